@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.core.ui.activities;
+
+import rx.functions.Func1;
+
+/**
+ * A stateless shared instance. The flag goes to BaseActivity._lambda$null$0 and is emitted
+ * unchanged.
+ */
+public final class ActivityFlagFunc implements Func1 {
+    public static final ActivityFlagFunc INSTANCE = new ActivityFlagFunc();
+
+    private ActivityFlagFunc() {
+    }
+
+    // Runs the callback and passes the argument through unchanged.
+    @Override
+    public final Object call(Object o) {
+        Boolean flag = (Boolean) o;
+        BaseActivity._lambda$null$0(flag);
+        return flag;
+    }
+}

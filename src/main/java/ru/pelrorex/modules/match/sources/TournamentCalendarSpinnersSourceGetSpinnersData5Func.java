@@ -1,0 +1,20 @@
+package ru.pelrorex.modules.match.sources;
+
+import java.util.List;
+
+import rx.functions.Func1;
+
+public final class TournamentCalendarSpinnersSourceGetSpinnersData5Func implements Func1 {
+    public static final TournamentCalendarSpinnersSourceGetSpinnersData5Func INSTANCE = new TournamentCalendarSpinnersSourceGetSpinnersData5Func();
+
+    private TournamentCalendarSpinnersSourceGetSpinnersData5Func() {
+    }
+
+    @Override
+    public final Object call(Object tmpList) {
+        // tmpList goes through the static step and is then emitted itself, not replaced by any
+        // result.
+        TournamentCalendarSpinnersSource._lambda$getSpinnersData$5((List) tmpList);
+        return tmpList;
+    }
+}
