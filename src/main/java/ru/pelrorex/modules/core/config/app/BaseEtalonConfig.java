@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.config.app;
+
+public class BaseEtalonConfig {
+    protected long sportId;
+}
