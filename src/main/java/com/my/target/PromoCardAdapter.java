@@ -98,7 +98,7 @@ public final class PromoCardAdapter extends RecyclerView.Adapter {
             // loads it into the view.
             cardViewHolder.imageView.setPlaceholderWidth(imageWidth);
             cardViewHolder.imageView.setPlaceholderHeight(imageHeight);
-            Bitmap bitmap = image.getData();
+            Bitmap bitmap = image.getBitmap();
             if (bitmap != null) {
                 cardViewHolder.imageView.setImageBitmap(bitmap);
             } else {

@@ -47,8 +47,8 @@ public class SettingsParser {
             int mask = JsonUtils.getInt(json, SettingsKeys.CLICK_AREA_KEY, -1);
             if (mask <= 0) {
                 // add some stat
-                EventLogger.create("Bad ClickArea mask " + mask + " in section")
-                        .setSource(SettingsParser.class.getSimpleName()).setTitle("Bad value")
+                EventLogger.forMessage("Bad ClickArea mask " + mask + " in section")
+                        .withClassName(SettingsParser.class.getSimpleName()).withTitle("Bad value")
                         .send(context);
             } else {
                 ClickArea clickArea = ClickArea.fromMask(mask);

@@ -1,0 +1,43 @@
+// Stand-in for the myTarget ad SDK class com.my.target.InterstitialPromoSection: settings of a fullscreen promo section.
+package com.my.target;
+
+import com.my.target.common.models.ImageData;
+
+public final class InterstitialPromoSection extends AdSettings {
+
+    private final VideoSettings videoSettings = new VideoSettings();
+    ImageData closeIcon;
+    ImageData playIcon;
+    ImageData storeIcon;
+    boolean closeOnClick;
+    float allowCloseDelay;
+    int style;
+
+    public void setCloseIcon(ImageData closeIcon) {
+        this.closeIcon = closeIcon;
+    }
+
+    public void setPlayIcon(ImageData playIcon) {
+        this.playIcon = playIcon;
+    }
+
+    public void setStoreIcon(ImageData storeIcon) {
+        this.storeIcon = storeIcon;
+    }
+
+    public void setCloseOnClick(boolean closeOnClick) {
+        this.closeOnClick = closeOnClick;
+    }
+
+    public void setAllowCloseDelay(float allowCloseDelay) {
+        this.allowCloseDelay = allowCloseDelay;
+    }
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
+
+    public VideoSettings getVideoSettings() {
+        return videoSettings;
+    }
+}
