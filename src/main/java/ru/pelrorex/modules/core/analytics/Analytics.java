@@ -1,0 +1,32 @@
+package ru.pelrorex.modules.core.analytics;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.core.push.PushManager;
+
+/**
+ * One place the app reports to: each screen and event goes to every analytics service.
+ */
+public class Analytics {
+    private final Appmetrica appmetrica;
+    private final GA ga;
+    private final FbAnalytics fbAnalytics;
+
+    @Inject
+    Analytics(Appmetrica appmetrica, GA ga, FbAnalytics fbAnalytics, PushManager pushManager, AuthManager authManager) {
+        this.appmetrica = appmetrica;
+        this.ga = ga;
+        this.fbAnalytics = fbAnalytics;
+    }
+
+    public void trackScreen(String screenName) {
+        ga.trackScreenStart(screenName);
+        appmetrica.reportEvent(screenName);
+    }
+
+    public void trackEvent(String event) {
+        appmetrica.reportEvent(event);
+        fbAnalytics.logEvent(event);
+    }
+}

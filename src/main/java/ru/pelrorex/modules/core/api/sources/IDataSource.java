@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.api.sources;
+
+public interface IDataSource {
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.applinks;
+
+public interface IAppLinkHandler {
+}

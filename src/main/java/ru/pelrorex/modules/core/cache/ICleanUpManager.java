@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.cache;
+
+public interface ICleanUpManager {
+    void cleanUp();
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.config;
+
+public interface IRunnerFactory {
+}

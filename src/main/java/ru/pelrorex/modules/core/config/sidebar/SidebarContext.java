@@ -1,0 +1,48 @@
+package ru.pelrorex.modules.core.config.sidebar;
+
+import java.util.List;
+import java.util.Map;
+
+import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
+import ru.pelrorex.modules.core.config.IRunnerFactory;
+import ru.pelrorex.modules.core.config.ResourceMapper;
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
+
+/**
+ * The sidebar as its asset config describes it, with the factories its items name by key.
+ */
+public class SidebarContext {
+    public final Config config;
+    public final ResourceMapper resourceMapper;
+    public final IAppLinkHandler appLinkHandler;
+    public final Map<String, IRunnerFactory> runnerFactories;
+    public final Map<String, ISidebarItemAdapterFactory> adapterFactories;
+
+    public SidebarContext(Config config, ResourceMapper resourceMapper, IAppLinkHandler appLinkHandler,
+                          Map<String, IRunnerFactory> runnerFactories,
+                          Map<String, ISidebarItemAdapterFactory> adapterFactories) {
+        this.config = config;
+        this.resourceMapper = resourceMapper;
+        this.appLinkHandler = appLinkHandler;
+        this.runnerFactories = runnerFactories;
+        this.adapterFactories = adapterFactories;
+    }
+
+    /**
+     * The asset's form: the sidebar's items in order.
+     */
+    public static class Config {
+        public List<Item> items;
+    }
+
+    /**
+     * One sidebar entry: the adapter factory that draws it, the runner factory it opens, and its
+     * title and icon as resource names.
+     */
+    public static class Item {
+        public String adapter;
+        public String runner;
+        public String title;
+        public String icon;
+    }
+}

@@ -1,0 +1,9 @@
+package ru.pelrorex.modules.core.entities;
+
+/**
+ * A sport the app covers.
+ */
+public class Category {
+    public long id;
+    public String name;
+}

@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.core.entities;
+
+/**
+ * A section of the main screen: its title and the key of the data source that fills it.
+ */
+public class Section {
+    private final int titleResId;
+    private final String dataSourceKey;
+
+    public Section(int titleResId, String dataSourceKey) {
+        this.titleResId = titleResId;
+        this.dataSourceKey = dataSourceKey;
+    }
+
+    public int getTitleResId() {
+        return titleResId;
+    }
+
+    public String getDataSourceKey() {
+        return dataSourceKey;
+    }
+}

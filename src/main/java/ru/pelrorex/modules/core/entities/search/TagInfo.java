@@ -1,0 +1,11 @@
+package ru.pelrorex.modules.core.entities.search;
+
+/**
+ * A tag as the tag search API describes it.
+ */
+public class TagInfo {
+    public long id;
+    public String name;
+    public String type;
+    public String picture;
+}

@@ -1,0 +1,78 @@
+package ru.pelrorex.modules.core.favorites;
+
+import android.util.Log;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.services.FavoritesApi;
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.core.cache.ICleanUpManager;
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.user.AppPreferences;
+import ru.pelrorex.modules.storage.model.match.Favorite;
+import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
+import rx.Observable;
+import rx.Subscription;
+import rx.subjects.BehaviorSubject;
+import rx.subjects.PublishSubject;
+
+/**
+ * Tells the server of the favourites changed on this device, while the user is signed in, and
+ * takes the server's list as the device's. The sync state subject says whether a sync runs.
+ */
+public class FavoritesSyncManager {
+    private static final String TAG = "FavoritesSync";
+
+    private final FavoritesApi api;
+    private final AuthManager authManager;
+    private final BehaviorSubject<Boolean> syncState;
+    private final PublishSubject<List<FavoriteSyncOperation>> syncOperationsChanged;
+
+    @Inject
+    FavoritesSyncManager(FavoritesApi api, AuthManager authManager, ApplicationConfig config,
+                         FavoritesManager favoritesManager, AppPreferences preferences,
+                         ICleanUpManager cleanUpManager, BehaviorSubject<Boolean> syncState,
+                         PublishSubject<List<FavoriteSyncOperation>> syncOperationsChanged) {
+        this.api = api;
+        this.authManager = authManager;
+        this.syncState = syncState;
+        this.syncOperationsChanged = syncOperationsChanged;
+    }
+
+    /**
+     * Syncs now and after each change of the favourites, each time the user is signed in.
+     */
+    @SuppressWarnings("unchecked")
+    public Subscription start() {
+        return syncOperationsChanged.map(operations -> authManager.isLoggedIn())
+                .startWith(authManager.isLoggedIn())
+                .map(SyncStartFunc.INSTANCE)
+                .filter(flag -> (Boolean) flag)
+                .concatMap(flag -> syncFavorites().onErrorResumeNext(Observable.empty()))
+                .subscribe();
+    }
+
+    @SuppressWarnings("unchecked")
+    public Observable<List<Favorite>> syncFavorites() {
+        return Observable.defer(() -> {
+            syncState.onNext(true);
+            return api.sync(FavoriteSyncOperation.getAll());
+        })
+                .map(SyncFavoritesFunc.INSTANCE)
+                .doOnTerminate(() -> syncState.onNext(false));
+    }
+
+    static void _lambda$start$3(Boolean flag) {
+        Log.d(TAG, flag ? "Signed in: favourites sync" : "Signed out: no favourites sync");
+    }
+
+    /**
+     * The server has taken every pending change and answered with the favourites it keeps.
+     */
+    static void _lambda$syncFavorites$7(List<Favorite> favorites) {
+        FavoriteSyncOperation.deleteAll();
+        Favorite.replaceAll(favorites);
+    }
+}

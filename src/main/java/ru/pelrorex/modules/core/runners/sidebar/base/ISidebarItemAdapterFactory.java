@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.runners.sidebar.base;
+
+public interface ISidebarItemAdapterFactory {
+}

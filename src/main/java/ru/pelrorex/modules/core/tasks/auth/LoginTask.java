@@ -1,0 +1,29 @@
+package ru.pelrorex.modules.core.tasks.auth;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.model.User;
+import ru.pelrorex.modules.core.api.services.UserApi;
+import ru.pelrorex.modules.core.tasks.Task;
+
+public class LoginTask extends Task<User> {
+    private final UserApi api;
+    private String login;
+    private String password;
+
+    @Inject
+    LoginTask(UserApi api) {
+        this.api = api;
+    }
+
+    public LoginTask with(String login, String password) {
+        this.login = login;
+        this.password = password;
+        return this;
+    }
+
+    @Override
+    public User run() {
+        return api.login(login, password).toBlocking().first();
+    }
+}

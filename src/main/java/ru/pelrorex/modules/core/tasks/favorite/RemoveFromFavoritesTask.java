@@ -1,0 +1,32 @@
+package ru.pelrorex.modules.core.tasks.favorite;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.core.tasks.Task;
+import ru.pelrorex.modules.storage.model.match.Favorite;
+import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
+import rx.subjects.PublishSubject;
+
+public class RemoveFromFavoritesTask extends Task<Favorite> {
+    private final FavoritesManager favoritesManager;
+    private Favorite favorite;
+
+    @Inject
+    RemoveFromFavoritesTask(FavoritesManager favoritesManager,
+                       PublishSubject<List<FavoriteSyncOperation>> syncOperationsChanged) {
+        this.favoritesManager = favoritesManager;
+    }
+
+    public RemoveFromFavoritesTask with(Favorite favorite) {
+        this.favorite = favorite;
+        return this;
+    }
+
+    @Override
+    public Favorite run() {
+        return favoritesManager.removeFromFavourites(favorite).toBlocking().first();
+    }
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.tasks.update;
+
+public interface IMigrationManager {
+}

@@ -1,0 +1,40 @@
+package ru.pelrorex.modules.core.util;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+import rx.subjects.PublishSubject;
+
+/**
+ * Tells when the device goes online.
+ */
+public class ConnectivityStateReceiver extends BroadcastReceiver {
+    private final Context context;
+    private final PublishSubject<Boolean> connected = PublishSubject.create();
+
+    @Inject
+    public ConnectivityStateReceiver(Context context) {
+        this.context = context;
+    }
+
+    public boolean isConnected() {
+        final ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        final NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
+        return network != null && network.isConnected();
+    }
+
+    public Observable<Boolean> observe() {
+        return connected;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        connected.onNext(isConnected());
+    }
+}

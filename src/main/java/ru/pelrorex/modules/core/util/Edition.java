@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.util;
+
+/**
+ * The regional edition of the app.
+ */
+public enum Edition {
+    RU, UA, BY, KZ
+}
