@@ -1,0 +1,81 @@
+package ru.pelrorex.modules.core.ui.activities;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.inputmethod.InputMethodManager;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.analytics.Analytics;
+import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.di.components.CoreComponent;
+import ru.pelrorex.modules.core.events.EventManager;
+import ru.pelrorex.modules.core.push.PushManager;
+import ru.pelrorex.modules.core.tasks.TaskExecutor;
+import ru.pelrorex.modules.core.user.AppPreferences;
+import ru.pelrorex.modules.core.util.ads.AdsManager;
+import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
+
+import rx.Observable;
+import rx.subjects.BehaviorSubject;
+
+/**
+ * Base of the app's activities: the component fills these fields when the activity is created.
+ */
+public abstract class BaseActivity extends Activity {
+    @Inject protected Analytics analytics;
+    @Inject protected ShowAdHolder showAd;
+    @Inject protected AdsManager adsManager;
+    @Inject protected TaskExecutor executor;
+    @Inject protected AuthManager authManager;
+    @Inject protected PushManager pushManager;
+    @Inject protected ApplicationConfig appConfig;
+    @Inject protected EventManager eventManager;
+    @Inject protected AppPreferences preferences;
+    @Inject protected IAppLinkHandler appLinkHandler;
+    @Inject protected InputMethodManager inputMethodManager;
+
+    private final BehaviorSubject<Boolean> resumed = BehaviorSubject.create(false);
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        inject((Injector) getApplication());
+        super.onCreate(savedInstanceState);
+    }
+
+    /**
+     * Asks the application's component to fill this activity: the base entry fills the fields
+     * above; a screen with fields of its own overrides this with the entry of its own type.
+     */
+    protected void inject(Injector injector) {
+        injector.<CoreComponent>getComponent().inject(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        resumed.onNext(true);
+    }
+
+    @Override
+    protected void onPause() {
+        resumed.onNext(false);
+        super.onPause();
+    }
+
+    /** Holds each item of the source back until the activity is resumed (at once when it is). */
+    public <T> Observable.Transformer<T, T> whenResumed() {
+        return observable -> observable.concatMap(item -> resumed
+                .filter(ActivityFlagFunc.INSTANCE)
+                .first()
+                .map(flag -> item));
+    }
+
+    // The step of whenResumed: lets the resumed state through once it holds.
+    static Boolean _lambda$null$0(Boolean flag) {
+        return flag;
+    }
+}

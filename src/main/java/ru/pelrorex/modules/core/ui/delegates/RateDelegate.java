@@ -1,0 +1,26 @@
+package ru.pelrorex.modules.core.ui.delegates;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.analytics.Analytics;
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.core.rate.RateManager;
+
+/** Rating of content on the screens that show it. */
+public class RateDelegate {
+    private final Context context;
+    private final AuthManager authManager;
+    private final Analytics analytics;
+    private final RateManager rateManager;
+
+    @Inject
+    public RateDelegate(Context context, AuthManager authManager, Analytics analytics,
+                        RateManager rateManager) {
+        this.context = context;
+        this.authManager = authManager;
+        this.analytics = analytics;
+        this.rateManager = rateManager;
+    }
+}

@@ -1,0 +1,15 @@
+package ru.pelrorex.modules.core.ui.delegates.list;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.user.AppPreferences;
+
+/** The native ads of the lists. */
+public class NativeAdDelegate {
+    private final AppPreferences preferences;
+
+    @Inject
+    public NativeAdDelegate(AppPreferences preferences) {
+        this.preferences = preferences;
+    }
+}

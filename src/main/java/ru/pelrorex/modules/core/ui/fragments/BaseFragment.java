@@ -1,0 +1,109 @@
+package ru.pelrorex.modules.core.ui.fragments;
+
+import android.app.Fragment;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.View;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.analytics.Analytics;
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.events.EventManager;
+import ru.pelrorex.modules.core.push.PushManager;
+import ru.pelrorex.modules.core.tasks.TaskExecutor;
+import ru.pelrorex.modules.core.ui.delegates.base.FragmentDelegate;
+import ru.pelrorex.modules.core.user.AppPreferences;
+import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
+import ru.pelrorex.modules.core.util.leakcanary.IRefWatcherHolder;
+
+import rx.Observable;
+import rx.functions.Func2;
+import rx.subjects.BehaviorSubject;
+
+/**
+ * Base of the app's fragments: the component fills these fields when the fragment is attached.
+ */
+public abstract class BaseFragment extends Fragment {
+    @Inject protected Resources resources;
+    @Inject protected Analytics analytics;
+    @Inject protected ShowAdHolder showAd;
+    @Inject protected TaskExecutor executor;
+    @Inject protected PushManager pushManager;
+    @Inject protected AuthManager authManager;
+    @Inject protected ApplicationConfig config;
+    @Inject protected EventManager eventManager;
+    @Inject protected AppPreferences preferences;
+    @Inject protected IRefWatcherHolder refWatcherHolder;
+    /** The sidebar state: true while the sidebar is open. */
+    @Inject protected BehaviorSubject<Boolean> sidebarSubject;
+
+    protected final FragmentDelegate delegate = new FragmentDelegate();
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject((Injector) context.getApplicationContext());
+    }
+
+    /**
+     * Asks the application's component to fill this fragment: a screen overrides this with the
+     * inject entry of its own type in its module's component.
+     */
+    protected void inject(Injector injector) {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        delegate.onViewCreated();
+    }
+
+    @Override
+    public void onDestroyView() {
+        delegate.onDestroyView();
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        delegate.onDestroy();
+        super.onDestroy();
+    }
+
+    /**
+     * Hands on each item of the source when the sidebar next closes: once the sidebar is open (at
+     * once if it is), the item waits for it to close.
+     */
+    @SuppressWarnings("unchecked")
+    protected <T> Observable<T> sidebarCloseObservable(Observable<T> source) {
+        return source.flatMap(item -> sidebarSubject
+                        .filter(SidebarCloseStep7Func1.INSTANCE)
+                        .flatMap(open -> sidebarSubject.skipWhile(SidebarCloseStep5Func1.INSTANCE),
+                                (Func2) SidebarCloseStep3Func2.INSTANCE)
+                        .first(),
+                (Func2) SidebarCloseObservableFunc2.INSTANCE);
+    }
+
+    // The steps of sidebarCloseObservable: the flag steps pass an open sidebar; the pairing steps
+    // keep the first value.
+
+    static Object _lambda$sidebarCloseObservable$0(Object item, Boolean flag) {
+        return item;
+    }
+
+    static Object _lambda$null$3(Object open, Boolean flag) {
+        return open;
+    }
+
+    static Boolean _lambda$null$5(Boolean open) {
+        return open;
+    }
+
+    static Boolean _lambda$null$7(Boolean open) {
+        return open;
+    }
+}

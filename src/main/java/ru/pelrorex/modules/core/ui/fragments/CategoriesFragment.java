@@ -1,0 +1,45 @@
+package ru.pelrorex.modules.core.ui.fragments;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.categories.CategoriesManager;
+import ru.pelrorex.modules.core.entities.Category;
+
+import rx.Observable;
+
+/** Base of the screens that switch between the categories (sports). */
+public abstract class CategoriesFragment extends BaseFragment {
+    @Inject protected CategoriesManager categoriesManager;
+
+    /** The categories the switcher offers. */
+    protected final List<Category> switcherCategories = new ArrayList<>();
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        createSwitcher();
+    }
+
+    /** Fills the switcher with the categories the manager knows, in its order. */
+    @SuppressWarnings("unchecked")
+    protected void createSwitcher() {
+        Observable.from(categoriesManager.getCategories())
+                .collect(ArrayList<Category>::new, ArrayList::add)
+                .map(CreateSwitcherFunc1.INSTANCE)
+                .subscribe(categories -> {
+                    switcherCategories.clear();
+                    switcherCategories.addAll((List<Category>) categories);
+                });
+    }
+
+    // The step of createSwitcher: hands the collected categories on.
+    static ArrayList _lambda$createSwitcher$1(ArrayList categories) {
+        return categories;
+    }
+}

@@ -1,0 +1,15 @@
+package ru.pelrorex.modules.core.ui.lifecycle;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.util.ads.AdsManager;
+
+/** Follows the application's lifecycle for the ads. */
+public class ApplicationLifeCycleListener {
+    private final AdsManager adsManager;
+
+    @Inject
+    public ApplicationLifeCycleListener(AdsManager adsManager) {
+        this.adsManager = adsManager;
+    }
+}
