@@ -1,0 +1,24 @@
+package ru.pelrorex.modules.feed.extended.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
+
+/**
+ * Builds the list items of the main page's sections.
+ */
+public class IndexItemBuilder {
+    private final Context context;
+    private final MatchBuilder matchBuilder;
+    private final FeedItemBuilder feedItemBuilder;
+
+    @Inject
+    public IndexItemBuilder(Context context, MatchBuilder matchBuilder, FeedItemBuilder feedItemBuilder) {
+        this.context = context;
+        this.matchBuilder = matchBuilder;
+        this.feedItemBuilder = feedItemBuilder;
+    }
+}

@@ -1,0 +1,17 @@
+package ru.pelrorex.modules.feed.extended.ui.delegates;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.feed.extended.api.ExtendedFeedApi;
+
+/**
+ * The main page's polls: voting goes through the extended feed API.
+ */
+public class PollsDelegate {
+    private final ExtendedFeedApi api;
+
+    @Inject
+    public PollsDelegate(ExtendedFeedApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,17 @@
+package ru.pelrorex.modules.feed.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the items of a content screen's body.
+ */
+public class FeedContentItemsBuilder {
+    private final Context context;
+
+    @Inject
+    public FeedContentItemsBuilder(Context context) {
+        this.context = context;
+    }
+}

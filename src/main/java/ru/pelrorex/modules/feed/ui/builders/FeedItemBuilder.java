@@ -1,0 +1,24 @@
+package ru.pelrorex.modules.feed.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.categories.CategoriesManager;
+import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
+
+/**
+ * Builds the list items of feed content.
+ */
+public class FeedItemBuilder {
+    private final Context context;
+    private final ShowAdHolder showAd;
+    private final CategoriesManager categoriesManager;
+
+    @Inject
+    public FeedItemBuilder(Context context, ShowAdHolder showAd, CategoriesManager categoriesManager) {
+        this.context = context;
+        this.showAd = showAd;
+        this.categoriesManager = categoriesManager;
+    }
+}

@@ -1,0 +1,15 @@
+package ru.pelrorex.modules.feed.ui.fragments;
+
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.feed.di.components.FeedComponent;
+
+/**
+ * The news section: its tabs of news lists.
+ */
+public class NewsFragment extends BaseFragment {
+    @Override
+    protected void inject(Injector injector) {
+        injector.<FeedComponent>getComponent().inject(this);
+    }
+}
