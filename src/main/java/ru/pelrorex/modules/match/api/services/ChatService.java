@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.api.services;
+
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The live connection of a match chat, over the web socket client.
+ */
+public class ChatService {
+    private final OkHttpClient client;
+    private final Gson gson;
+
+    @Inject
+    public ChatService(OkHttpClient client, Gson gson) {
+        this.client = client;
+        this.gson = gson;
+    }
+}

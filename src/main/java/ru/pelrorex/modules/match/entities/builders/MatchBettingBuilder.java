@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.match.entities.builders;
+
+import android.content.Context;
+
+/**
+ * Builds the betting block of a match online.
+ */
+public class MatchBettingBuilder {
+    private final Context context;
+
+    public MatchBettingBuilder(Context context) {
+        this.context = context;
+    }
+}

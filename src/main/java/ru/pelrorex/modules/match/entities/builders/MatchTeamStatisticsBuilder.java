@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.match.entities.builders;
+
+import android.content.Context;
+
+/**
+ * Builds the team statistics block of a match online.
+ */
+public class MatchTeamStatisticsBuilder {
+    private final Context context;
+
+    public MatchTeamStatisticsBuilder(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.entities.matchonline.livemessage;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+
+/**
+ * Builds the content of a live message of a match, in the user's language.
+ */
+public class LiveMessageContentBuilder {
+    private final Context context;
+    private final ILocaleHolder localeHolder;
+
+    @Inject
+    public LiveMessageContentBuilder(Context context, ILocaleHolder localeHolder) {
+        this.context = context;
+        this.localeHolder = localeHolder;
+    }
+}

@@ -1,0 +1,61 @@
+package ru.pelrorex.modules.match.sources;
+
+import android.content.Context;
+
+import java.util.List;
+
+import ru.pelrorex.modules.match.api.model.Season;
+import ru.pelrorex.modules.match.api.services.TeamApi;
+import ru.pelrorex.modules.match.cache.TeamSeasonsCacheManager;
+import rx.Observable;
+
+/**
+ * The seasons of a team, for the spinners of its table, matches and statistics.
+ */
+public class TeamSeasonsSpinnersSource {
+    private final Context context;
+    private final TeamApi api;
+    private final TeamSeasonsCacheManager cacheManager;
+
+    public TeamSeasonsSpinnersSource(Context context, TeamApi api, TeamSeasonsCacheManager cacheManager) {
+        this.context = context;
+        this.api = api;
+        this.cacheManager = cacheManager;
+    }
+
+    /** The team's seasons that have a name, newest first. */
+    @SuppressWarnings("unchecked")
+    public Observable<List<Season>> getSpinnersData(long teamId) {
+        return api.getSeasons(teamId)
+                .map(TeamSeasonsSpinnersSourceGetSpinnersData1Func.INSTANCE)
+                .map(TeamSeasonsSpinnersSourceGetSpinnersData2Func.INSTANCE);
+    }
+
+    /** The seasons of the team's statistics that have a name, newest first. */
+    @SuppressWarnings("unchecked")
+    public Observable<List<Season>> getStatSeasons(long teamId) {
+        return api.getStatSeasons(teamId)
+                .map(TeamSeasonsSpinnersSourceGetStatSeasons5Func.INSTANCE)
+                .map(TeamSeasonsSpinnersSourceGetStatSeasons6Func.INSTANCE);
+    }
+
+    static List _lambda$getSpinnersData$1(List<Season> params) {
+        SeasonLists.dropUnnamed(params);
+        return params;
+    }
+
+    static List _lambda$getSpinnersData$2(List<Season> list) {
+        SeasonLists.sortNewestFirst(list);
+        return list;
+    }
+
+    static List _lambda$getStatSeasons$5(List<Season> statSeasons) {
+        SeasonLists.dropUnnamed(statSeasons);
+        return statSeasons;
+    }
+
+    static List _lambda$getStatSeasons$6(List<Season> statSeasons) {
+        SeasonLists.sortNewestFirst(statSeasons);
+        return statSeasons;
+    }
+}

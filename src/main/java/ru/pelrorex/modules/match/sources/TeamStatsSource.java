@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.sources;
+
+import android.content.res.Resources;
+
+import ru.pelrorex.modules.match.api.services.TeamApi;
+
+/**
+ * The statistics of a team.
+ */
+public class TeamStatsSource {
+    private final TeamApi api;
+    private final Resources resources;
+
+    public TeamStatsSource(TeamApi api, Resources resources) {
+        this.api = api;
+        this.resources = resources;
+    }
+}

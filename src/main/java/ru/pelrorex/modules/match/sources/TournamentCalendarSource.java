@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.sources;
+
+import ru.pelrorex.modules.core.api.sources.IDataSource;
+import ru.pelrorex.modules.match.api.services.TournamentApi;
+import ru.pelrorex.modules.match.cache.tournament.TournamentMatchesCacheManager;
+import ru.pelrorex.modules.match.ui.items.tournament.calendar.builders.TournamentCalendarItemsBuilder;
+
+/**
+ * The calendar of a tournament.
+ */
+public class TournamentCalendarSource implements IDataSource {
+    private final TournamentApi api;
+    private final TournamentCalendarItemsBuilder itemsBuilder;
+    private final TournamentMatchesCacheManager cacheManager;
+
+    public TournamentCalendarSource(TournamentApi api, TournamentCalendarItemsBuilder itemsBuilder,
+                                    TournamentMatchesCacheManager cacheManager) {
+        this.api = api;
+        this.itemsBuilder = itemsBuilder;
+        this.cacheManager = cacheManager;
+    }
+}

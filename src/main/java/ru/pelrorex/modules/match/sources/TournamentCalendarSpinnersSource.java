@@ -1,0 +1,51 @@
+package ru.pelrorex.modules.match.sources;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import java.util.List;
+
+import ru.pelrorex.modules.match.api.model.Season;
+import ru.pelrorex.modules.match.api.services.TournamentApi;
+import ru.pelrorex.modules.match.cache.TournamentSeasonsCacheManager;
+import ru.pelrorex.modules.match.cache.tournament.DisabledMonthsCacheManager;
+import rx.Observable;
+
+/**
+ * The seasons of a tournament, for the spinners of its calendar.
+ */
+public class TournamentCalendarSpinnersSource {
+    private final Context context;
+    private final Resources resources;
+    private final TournamentApi api;
+    private final TournamentSeasonsCacheManager seasonsCacheManager;
+    private final DisabledMonthsCacheManager disabledMonthsCacheManager;
+
+    public TournamentCalendarSpinnersSource(Context context, Resources resources, TournamentApi api,
+                                            TournamentSeasonsCacheManager seasonsCacheManager,
+                                            DisabledMonthsCacheManager disabledMonthsCacheManager) {
+        this.context = context;
+        this.resources = resources;
+        this.api = api;
+        this.seasonsCacheManager = seasonsCacheManager;
+        this.disabledMonthsCacheManager = disabledMonthsCacheManager;
+    }
+
+    /** The tournament's seasons that have a name, newest first. */
+    @SuppressWarnings("unchecked")
+    public Observable<List<Season>> getSpinnersData(long tournamentId) {
+        return api.getSeasons(tournamentId)
+                .map(TournamentCalendarSpinnersSourceGetSpinnersData1Func.INSTANCE)
+                .map(TournamentCalendarSpinnersSourceGetSpinnersData5Func.INSTANCE);
+    }
+
+    static List _lambda$getSpinnersData$1(List<Season> list) {
+        SeasonLists.dropUnnamed(list);
+        return list;
+    }
+
+    static List _lambda$getSpinnersData$5(List<Season> tmpList) {
+        SeasonLists.sortNewestFirst(tmpList);
+        return tmpList;
+    }
+}

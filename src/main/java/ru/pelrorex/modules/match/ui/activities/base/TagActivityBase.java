@@ -1,0 +1,29 @@
+package ru.pelrorex.modules.match.ui.activities.base;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import ru.pelrorex.modules.core.config.app.TeamEtalonConfig;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.core.tasks.FavoriteTask;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.util.FavoritesTaskManager;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
+import ru.pelrorex.modules.match.ui.util.ImageLoader;
+
+/**
+ * Base of the screens of a tag (team, tournament, player) that the user can follow.
+ */
+public class TagActivityBase extends BaseActivity {
+    @Inject Provider<FavoriteTask> favoriteTasks;
+    @Inject ImageLoader imageLoader;
+    @Inject FavoritesTaskManager favoritesTaskManager;
+    @Inject FavoritesManager favManager;
+    @Inject TeamEtalonConfig teamEtalonConfig;
+
+    @Override
+    protected void inject(Injector injector) {
+        injector.<MatchComponent>getComponent().inject(this);
+    }
+}

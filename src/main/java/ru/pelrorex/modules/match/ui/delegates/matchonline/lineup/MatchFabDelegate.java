@@ -1,0 +1,7 @@
+package ru.pelrorex.modules.match.ui.delegates.matchonline.lineup;
+
+/**
+ * The floating button of a match screen.
+ */
+public class MatchFabDelegate {
+}

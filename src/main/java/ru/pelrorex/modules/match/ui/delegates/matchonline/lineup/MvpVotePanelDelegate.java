@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.match.ui.delegates.matchonline.lineup;
+
+import ru.pelrorex.modules.core.analytics.Analytics;
+
+/**
+ * The panel for the vote for the best player of a match.
+ */
+public class MvpVotePanelDelegate {
+    private final Analytics analytics;
+
+    public MvpVotePanelDelegate(Analytics analytics) {
+        this.analytics = analytics;
+    }
+}

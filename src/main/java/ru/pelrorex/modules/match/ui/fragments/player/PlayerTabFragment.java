@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.ui.fragments.player;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.sources.DataSourceProvider;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
+
+/**
+ * The tabs of a player.
+ */
+public class PlayerTabFragment extends BaseFragment {
+    @Inject FavoritesManager favoritesManager;
+    @Inject DataSourceProvider dataSourceProvider;
+
+    @Override
+    protected void inject(Injector injector) {
+        injector.<MatchComponent>getComponent().inject(this);
+    }
+}

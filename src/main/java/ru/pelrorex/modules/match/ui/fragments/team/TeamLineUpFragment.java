@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.ui.fragments.team;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
+import ru.pelrorex.modules.match.sources.TeamLineUpSource;
+import ru.pelrorex.modules.match.ui.util.ImageLoader;
+
+/**
+ * The line-up tab of a team.
+ */
+public class TeamLineUpFragment extends BaseFragment {
+    @Inject ImageLoader imageLoader;
+    @Inject TeamLineUpSource dataSource;
+
+    @Override
+    protected void inject(Injector injector) {
+        injector.<MatchComponent>getComponent().inject(this);
+    }
+}

@@ -1,0 +1,58 @@
+package ru.pelrorex.modules.match.ui.fragments.tournament;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.sources.DataSourceProvider;
+import ru.pelrorex.modules.core.config.MainRouter;
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.core.user.UIPreferences;
+import ru.pelrorex.modules.match.api.model.Match;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
+import ru.pelrorex.modules.match.di.modules.MatchModule;
+import ru.pelrorex.modules.match.sources.TournamentInfoDataSource;
+import ru.pelrorex.modules.match.ui.util.ImageLoader;
+import rx.Observable;
+
+/**
+ * The news tab of a tournament, with its matches.
+ */
+public class TournamentFeedFragment extends BaseFragment {
+    @Inject DataSourceProvider dataSourceProvider;
+    @Inject MainRouter router;
+    @Inject UIPreferences uiPrefs;
+    @Inject ImageLoader imageLoader;
+    @Inject IContentRunnerFactory runnerFactory;
+    @Inject ApplicationConfig applicationConfig;
+
+    /** The ids of the tournament's matches being played now. */
+    private final List<Long> liveMatchIds = new ArrayList<>();
+
+    @Override
+    protected void inject(Injector injector) {
+        injector.<MatchComponent>getComponent().inject(this);
+    }
+
+    /** Loads the tournament's matches and keeps (and emits) the ids of those being played now. */
+    @SuppressWarnings("unchecked")
+    Observable<List<Long>> loadLiveMatchIds(long tournamentId) {
+        TournamentInfoDataSource source =
+                (TournamentInfoDataSource) dataSourceProvider.get(MatchModule.TOURNAMENT_FEED_SOURCE);
+        return (Observable<List<Long>>) (Observable<?>) source.getMatches(tournamentId)
+                .map(new MatchesFilterFunc(liveMatchIds));
+    }
+
+    static void filterMatches(List<Long> ids, List<Match> matches) {
+        ids.clear();
+        for (Match match : matches) {
+            if (match.getStatus() == Match.STATUS_LIVE) {
+                ids.add(match.getId());
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.match.ui.items.matchonline.builders;
+
+import android.content.Context;
+
+/**
+ * Builds the items of match events in the chat.
+ */
+public class ChatEventItemBuilder {
+    private final Context context;
+
+    public ChatEventItemBuilder(Context context) {
+        this.context = context;
+    }
+}

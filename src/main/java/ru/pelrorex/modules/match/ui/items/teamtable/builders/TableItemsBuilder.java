@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.match.ui.items.teamtable.builders;
+
+import android.content.Context;
+
+/**
+ * Builds the rows of a tournament table.
+ */
+public class TableItemsBuilder {
+    private final Context context;
+
+    public TableItemsBuilder(Context context) {
+        this.context = context;
+    }
+}

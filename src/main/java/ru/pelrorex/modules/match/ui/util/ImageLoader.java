@@ -1,0 +1,20 @@
+package ru.pelrorex.modules.match.ui.util;
+
+import javax.inject.Inject;
+
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+
+/**
+ * Loads the images of teams, players and tournaments.
+ */
+public class ImageLoader {
+    private final BitmapPool bitmapPool;
+    private final RequestManager requestManager;
+
+    @Inject
+    public ImageLoader(BitmapPool bitmapPool, RequestManager requestManager) {
+        this.bitmapPool = bitmapPool;
+        this.requestManager = requestManager;
+    }
+}
