@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.api;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.services.TagSearchApi;
+
+/**
+ * Tag search for the add-favourite screen, over the core tag search service.
+ */
+public class SearchTagsApi {
+
+    private final TagSearchApi tagSearchApi;
+
+    @Inject
+    public SearchTagsApi(TagSearchApi tagSearchApi) {
+        this.tagSearchApi = tagSearchApi;
+    }
+}

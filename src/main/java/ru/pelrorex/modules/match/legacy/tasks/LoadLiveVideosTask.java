@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.legacy.tasks;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
+
+/**
+ * Loads the RuTube videos of live messages in the reader's language.
+ */
+public class LoadLiveVideosTask {
+
+    private final RuTubeThumbLoader thumbLoader;
+    private final ILocaleHolder localeHolder;
+
+    @Inject
+    public LoadLiveVideosTask(RuTubeThumbLoader thumbLoader, ILocaleHolder localeHolder) {
+        this.thumbLoader = thumbLoader;
+        this.localeHolder = localeHolder;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.PopularItemsApi;
+
+/**
+ * Loads the popular teams and tournaments for the add-favourite screen.
+ */
+public class PopularItemsTask {
+
+    private final PopularItemsApi api;
+
+    @Inject
+    public PopularItemsTask(PopularItemsApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.center;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+
+/**
+ * Loads the matches of one favourite for the match centre.
+ */
+public class FavoriteMatchesSubtask {
+
+    private final LegacyMatchApi api;
+
+    @Inject
+    public FavoriteMatchesSubtask(LegacyMatchApi api) {
+        this.api = api;
+    }
+}

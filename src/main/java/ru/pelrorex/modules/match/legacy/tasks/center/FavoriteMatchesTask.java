@@ -1,0 +1,36 @@
+package ru.pelrorex.modules.match.legacy.tasks.center;
+
+import javax.inject.Inject;
+import javax.inject.Provider;
+
+import ru.pelrorex.modules.core.events.EventManager;
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.core.tasks.TaskExecutor;
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
+
+/**
+ * Loads the matches of all favourites for the match centre, one subtask per favourite
+ * run on the task executor.
+ */
+public class FavoriteMatchesTask {
+
+    private final FavoritesManager favoritesManager;
+    private final MatchBuilder matchBuilder;
+    private final TaskExecutor executor;
+    private final EventManager eventManager;
+    private final Provider<FavoriteMatchesSubtask> subtasks;
+
+    @Inject
+    public FavoriteMatchesTask(
+            FavoritesManager favoritesManager,
+            MatchBuilder matchBuilder,
+            TaskExecutor executor,
+            EventManager eventManager,
+            Provider<FavoriteMatchesSubtask> subtasks) {
+        this.favoritesManager = favoritesManager;
+        this.matchBuilder = matchBuilder;
+        this.executor = executor;
+        this.eventManager = eventManager;
+        this.subtasks = subtasks;
+    }
+}

@@ -1,0 +1,27 @@
+package ru.pelrorex.modules.match.legacy.tasks.center;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
+
+/**
+ * Loads the matches of a match-centre day.
+ */
+public class MatchesTask {
+
+    private final LegacyMatchApi api;
+    private final FavoritesManager favoritesManager;
+    private final MatchBuilder matchBuilder;
+
+    @Inject
+    public MatchesTask(
+            LegacyMatchApi api,
+            FavoritesManager favoritesManager,
+            MatchBuilder matchBuilder) {
+        this.api = api;
+        this.favoritesManager = favoritesManager;
+        this.matchBuilder = matchBuilder;
+    }
+}

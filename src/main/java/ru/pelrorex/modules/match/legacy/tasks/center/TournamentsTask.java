@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.legacy.tasks.center;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+import ru.pelrorex.modules.match.legacy.ui.builders.TournamentItemBuilder;
+
+/**
+ * Loads the tournaments of the match centre.
+ */
+public class TournamentsTask {
+
+    private final LegacyTournamentApi api;
+    private final TournamentItemBuilder itemBuilder;
+
+    @Inject
+    public TournamentsTask(LegacyTournamentApi api, TournamentItemBuilder itemBuilder) {
+        this.api = api;
+        this.itemBuilder = itemBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.fav;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
+
+/**
+ * Refreshes the logo of a favourite team.
+ */
+public class UpdateFavoriteTeamImageTask {
+
+    private final OldTeamApi api;
+
+    @Inject
+    public UpdateFavoriteTeamImageTask(OldTeamApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.match;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+
+/**
+ * Loads the arrangement (formation) of a match.
+ */
+public class MatchArrangementTask {
+
+    private final LegacyMatchApi api;
+
+    @Inject
+    public MatchArrangementTask(LegacyMatchApi api) {
+        this.api = api;
+    }
+}

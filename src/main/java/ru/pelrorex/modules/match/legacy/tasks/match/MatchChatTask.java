@@ -1,0 +1,25 @@
+package ru.pelrorex.modules.match.legacy.tasks.match;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.auth.AuthManager;
+import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
+
+/**
+ * Loads the chat of a match for the signed-in user.
+ */
+public class MatchChatTask {
+
+    private final Context context;
+    private final LegacyChatApi api;
+    private final AuthManager authManager;
+
+    @Inject
+    public MatchChatTask(Context context, LegacyChatApi api, AuthManager authManager) {
+        this.context = context;
+        this.api = api;
+        this.authManager = authManager;
+    }
+}

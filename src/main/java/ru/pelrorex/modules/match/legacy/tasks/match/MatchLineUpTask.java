@@ -1,0 +1,27 @@
+package ru.pelrorex.modules.match.legacy.tasks.match;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+import ru.pelrorex.modules.match.legacy.ui.builders.FootballMatchLineUpBuilder;
+import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder;
+
+/**
+ * Loads the line-ups of a match and builds them for football or hockey.
+ */
+public class MatchLineUpTask {
+
+    private final LegacyMatchApi api;
+    private final FootballMatchLineUpBuilder footballBuilder;
+    private final HockeyMatchLineUpBuilder hockeyBuilder;
+
+    @Inject
+    public MatchLineUpTask(
+            LegacyMatchApi api,
+            FootballMatchLineUpBuilder footballBuilder,
+            HockeyMatchLineUpBuilder hockeyBuilder) {
+        this.api = api;
+        this.footballBuilder = footballBuilder;
+        this.hockeyBuilder = hockeyBuilder;
+    }
+}

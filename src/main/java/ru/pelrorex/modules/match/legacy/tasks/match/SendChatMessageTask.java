@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.match;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
+
+/**
+ * Sends a message to a match chat.
+ */
+public class SendChatMessageTask {
+
+    private final LegacyChatApi api;
+
+    @Inject
+    public SendChatMessageTask(LegacyChatApi api) {
+        this.api = api;
+    }
+}

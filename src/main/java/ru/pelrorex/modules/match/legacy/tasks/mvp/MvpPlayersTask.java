@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.mvp;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+
+/**
+ * Loads the MVP candidates of a match.
+ */
+public class MvpPlayersTask {
+
+    private final LegacyMatchApi api;
+
+    @Inject
+    public MvpPlayersTask(LegacyMatchApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.mvp;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
+
+/**
+ * Sends a vote for a match MVP.
+ */
+public class MvpVoteTask {
+
+    private final LegacyMatchApi api;
+
+    @Inject
+    public MvpVoteTask(LegacyMatchApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.player;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
+
+/**
+ * Loads the career of a player.
+ */
+public class PlayerCareerTask {
+
+    private final LegacyPlayerApi api;
+
+    @Inject
+    public PlayerCareerTask(LegacyPlayerApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.player;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
+
+/**
+ * Loads the info of a player.
+ */
+public class PlayerInfoTask {
+
+    private final LegacyPlayerApi api;
+
+    @Inject
+    public PlayerInfoTask(LegacyPlayerApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.legacy.tasks.player;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
+
+/**
+ * Loads the short info of a player shown in a pop-up.
+ */
+public class PlayerPopUpTask {
+
+    private final LegacyPlayerApi api;
+    private final Resources resources;
+
+    @Inject
+    public PlayerPopUpTask(LegacyPlayerApi api, Resources resources) {
+        this.api = api;
+        this.resources = resources;
+    }
+}

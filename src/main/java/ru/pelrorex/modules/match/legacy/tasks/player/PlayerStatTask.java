@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.player;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
+
+/**
+ * Loads the stats of a player for a season.
+ */
+public class PlayerStatTask {
+
+    private final LegacyPlayerApi api;
+
+    @Inject
+    public PlayerStatTask(LegacyPlayerApi api) {
+        this.api = api;
+    }
+}

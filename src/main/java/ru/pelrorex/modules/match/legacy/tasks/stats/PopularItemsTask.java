@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.stats;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the popular tournaments of the statistics screen.
+ */
+public class PopularItemsTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public PopularItemsTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

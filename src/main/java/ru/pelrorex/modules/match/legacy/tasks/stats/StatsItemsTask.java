@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.legacy.tasks.stats;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the items of the statistics screen.
+ */
+public class StatsItemsTask {
+
+    private final LegacyTournamentApi api;
+    private final Resources resources;
+
+    @Inject
+    public StatsItemsTask(LegacyTournamentApi api, Resources resources) {
+        this.api = api;
+        this.resources = resources;
+    }
+}

@@ -1,0 +1,27 @@
+package ru.pelrorex.modules.match.legacy.tasks.team;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.calendar.CalendarManager;
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.match.legacy.ui.builders.TeamMatchItemBuilder;
+
+/**
+ * Builds the calendar items of a team's matches.
+ */
+public class BuildTeamCalendarTask {
+
+    private final FavoritesManager favoritesManager;
+    private final CalendarManager calendarManager;
+    private final TeamMatchItemBuilder itemBuilder;
+
+    @Inject
+    public BuildTeamCalendarTask(
+            FavoritesManager favoritesManager,
+            CalendarManager calendarManager,
+            TeamMatchItemBuilder itemBuilder) {
+        this.favoritesManager = favoritesManager;
+        this.calendarManager = calendarManager;
+        this.itemBuilder = itemBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.team;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
+
+/**
+ * Loads the seasons of a team's calendar.
+ */
+public class TeamCalendarSeasonsTask {
+
+    private final OldTeamApi api;
+
+    @Inject
+    public TeamCalendarSeasonsTask(OldTeamApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.team;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
+
+/**
+ * Loads the calendar of a team.
+ */
+public class TeamCalendarTask {
+
+    private final OldTeamApi api;
+
+    @Inject
+    public TeamCalendarTask(OldTeamApi api) {
+        this.api = api;
+    }
+}

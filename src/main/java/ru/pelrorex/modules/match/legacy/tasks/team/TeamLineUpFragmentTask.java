@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.legacy.tasks.team;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
+
+/**
+ * Loads the squad of a team.
+ */
+public class TeamLineUpFragmentTask {
+
+    private final OldTeamApi api;
+    private final Resources resources;
+
+    @Inject
+    public TeamLineUpFragmentTask(OldTeamApi api, Resources resources) {
+        this.api = api;
+        this.resources = resources;
+    }
+}

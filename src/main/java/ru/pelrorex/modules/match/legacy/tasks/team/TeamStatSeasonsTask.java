@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.team;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
+
+/**
+ * Loads the seasons a team has stats for.
+ */
+public class TeamStatSeasonsTask {
+
+    private final OldTeamApi api;
+
+    @Inject
+    public TeamStatSeasonsTask(OldTeamApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.ui.builders.TournamentTableBuilder;
+
+/**
+ * Builds the items of a tournament table.
+ */
+public class BuildTableTask {
+
+    private final TournamentTableBuilder tableBuilder;
+
+    @Inject
+    public BuildTableTask(TournamentTableBuilder tableBuilder) {
+        this.tableBuilder = tableBuilder;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the table of a tournament.
+ */
+public class LoadTableTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public LoadTableTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,31 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.calendar.CalendarManager;
+import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder;
+
+/**
+ * Loads the calendar of a tournament and builds its items.
+ */
+public class TournamentCalendarTask {
+
+    private final LegacyTournamentApi api;
+    private final CalendarMatchItemBuilder itemBuilder;
+    private final FavoritesManager favoritesManager;
+    private final CalendarManager calendarManager;
+
+    @Inject
+    public TournamentCalendarTask(
+            LegacyTournamentApi api,
+            CalendarMatchItemBuilder itemBuilder,
+            FavoritesManager favoritesManager,
+            CalendarManager calendarManager) {
+        this.api = api;
+        this.itemBuilder = itemBuilder;
+        this.favoritesManager = favoritesManager;
+        this.calendarManager = calendarManager;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the months of a tournament's calendar that have no matches.
+ */
+public class TournamentDisabledMonthsTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public TournamentDisabledMonthsTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

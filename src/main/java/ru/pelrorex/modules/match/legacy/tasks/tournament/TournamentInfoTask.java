@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the info of a tournament.
+ */
+public class TournamentInfoTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public TournamentInfoTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the seasons a tournament has stats for.
+ */
+public class TournamentStatSeasonsTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public TournamentStatSeasonsTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
+
+/**
+ * Loads the stats of a tournament.
+ */
+public class TournamentStatTask {
+
+    private final LegacyTournamentApi api;
+
+    @Inject
+    public TournamentStatTask(LegacyTournamentApi api) {
+        this.api = api;
+    }
+}

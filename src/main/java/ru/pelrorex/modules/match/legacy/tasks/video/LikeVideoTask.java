@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.tasks.video;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
+
+/**
+ * Likes a match video.
+ */
+public class LikeVideoTask {
+
+    private final MatchVideoApi api;
+
+    @Inject
+    public LikeVideoTask(MatchVideoApi api) {
+        this.api = api;
+    }
+}

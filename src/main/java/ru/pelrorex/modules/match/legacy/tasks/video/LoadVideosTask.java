@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.legacy.tasks.video;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
+import ru.pelrorex.modules.match.legacy.ui.builders.VideoBuilder;
+
+/**
+ * Loads the videos of a match and builds their items.
+ */
+public class LoadVideosTask {
+
+    private final MatchVideoApi api;
+    private final VideoBuilder videoBuilder;
+
+    @Inject
+    public LoadVideosTask(MatchVideoApi api, VideoBuilder videoBuilder) {
+        this.api = api;
+        this.videoBuilder = videoBuilder;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the stat items of a football team.
+ */
+public class FootballTeamStatBuilder {
+
+    private final Resources resources;
+    private final LegendBuilder legendBuilder;
+
+    @Inject
+    public FootballTeamStatBuilder(Resources resources, LegendBuilder legendBuilder) {
+        this.resources = resources;
+        this.legendBuilder = legendBuilder;
+    }
+}

@@ -1,0 +1,20 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the stat items of a hockey team.
+ */
+public class HockeyTeamStatBuilder {
+
+    private final Resources resources;
+    private final LegendBuilder legendBuilder;
+
+    @Inject
+    public HockeyTeamStatBuilder(Resources resources, LegendBuilder legendBuilder) {
+        this.resources = resources;
+        this.legendBuilder = legendBuilder;
+    }
+}

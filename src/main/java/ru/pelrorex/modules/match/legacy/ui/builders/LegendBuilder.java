@@ -1,0 +1,19 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+/**
+ * Builds the legends under the stat, line-up, career and table lists.
+ * One shared instance.
+ */
+public class LegendBuilder {
+
+    private final Resources resources;
+
+    @Inject
+    public LegendBuilder(Resources resources) {
+        this.resources = resources;
+    }
+}

@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.calendar.CalendarManager;
+import ru.pelrorex.modules.match.legacy.util.MatchStatusFormatter;
+
+/**
+ * Builds match items with their start time and status.
+ */
+public class MatchBuilder {
+
+    private final Context context;
+    private final CalendarManager calendarManager;
+    private final MatchStatusFormatter statusFormatter;
+
+    @Inject
+    public MatchBuilder(
+            Context context,
+            CalendarManager calendarManager,
+            MatchStatusFormatter statusFormatter) {
+        this.context = context;
+        this.calendarManager = calendarManager;
+        this.statusFormatter = statusFormatter;
+    }
+}

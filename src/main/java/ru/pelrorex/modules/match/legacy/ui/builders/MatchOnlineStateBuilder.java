@@ -1,0 +1,48 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.calendar.CalendarManager;
+import ru.pelrorex.modules.match.legacy.entities.live.LiveMessageBuilder;
+import ru.pelrorex.modules.match.legacy.util.MatchStatusFormatter;
+import ru.pelrorex.modules.match.legacy.util.format.GoalsByPeriodFormatter;
+import ru.pelrorex.modules.match.legacy.util.format.RefereeFormatter;
+import ru.pelrorex.modules.match.legacy.util.format.StadiumFormatter;
+
+/**
+ * Builds the state of a match online: live and event messages, goals by period,
+ * status, stadium and referee.
+ */
+public class MatchOnlineStateBuilder {
+
+    private final Context context;
+    private final LiveMessageBuilder liveMessageBuilder;
+    private final EventMessageBuilder eventMessageBuilder;
+    private final GoalsByPeriodFormatter goalsByPeriodFormatter;
+    private final MatchStatusFormatter statusFormatter;
+    private final StadiumFormatter stadiumFormatter;
+    private final RefereeFormatter refereeFormatter;
+    private final CalendarManager calendarManager;
+
+    @Inject
+    public MatchOnlineStateBuilder(
+            Context context,
+            LiveMessageBuilder liveMessageBuilder,
+            EventMessageBuilder eventMessageBuilder,
+            GoalsByPeriodFormatter goalsByPeriodFormatter,
+            MatchStatusFormatter statusFormatter,
+            StadiumFormatter stadiumFormatter,
+            RefereeFormatter refereeFormatter,
+            CalendarManager calendarManager) {
+        this.context = context;
+        this.liveMessageBuilder = liveMessageBuilder;
+        this.eventMessageBuilder = eventMessageBuilder;
+        this.goalsByPeriodFormatter = goalsByPeriodFormatter;
+        this.statusFormatter = statusFormatter;
+        this.stadiumFormatter = stadiumFormatter;
+        this.refereeFormatter = refereeFormatter;
+        this.calendarManager = calendarManager;
+    }
+}

@@ -1,0 +1,15 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.res.Resources;
+
+/**
+ * Builds the info items of a player page.
+ */
+public class PlayerInfoItemBuilder {
+
+    private final Resources resources;
+
+    public PlayerInfoItemBuilder(Resources resources) {
+        this.resources = resources;
+    }
+}

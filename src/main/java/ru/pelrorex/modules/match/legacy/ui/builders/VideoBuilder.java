@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.match.legacy.ui.builders;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
+
+/**
+ * Builds video items with their RuTube thumbnails in the reader's language.
+ */
+public class VideoBuilder {
+
+    private final Context context;
+    private final RuTubeThumbLoader thumbLoader;
+    private final ILocaleHolder localeHolder;
+
+    @Inject
+    public VideoBuilder(
+            Context context,
+            RuTubeThumbLoader thumbLoader,
+            ILocaleHolder localeHolder) {
+        this.context = context;
+        this.thumbLoader = thumbLoader;
+        this.localeHolder = localeHolder;
+    }
+}

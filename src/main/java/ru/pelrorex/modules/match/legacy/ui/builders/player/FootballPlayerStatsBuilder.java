@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.match.legacy.ui.builders.player;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
+
+/**
+ * Builds the stat items of a football player.
+ */
+public class FootballPlayerStatsBuilder {
+
+    private final Context context;
+    private final Resources resources;
+    private final LegendBuilder legendBuilder;
+
+    @Inject
+    public FootballPlayerStatsBuilder(
+            Context context,
+            Resources resources,
+            LegendBuilder legendBuilder) {
+        this.context = context;
+        this.resources = resources;
+        this.legendBuilder = legendBuilder;
+    }
+}

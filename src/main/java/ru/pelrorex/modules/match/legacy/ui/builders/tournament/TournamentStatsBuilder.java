@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.legacy.ui.builders.tournament;
+
+import android.content.res.Resources;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
+
+/**
+ * Builds the stat items of a tournament.
+ */
+public class TournamentStatsBuilder {
+
+    private final LegendBuilder legendBuilder;
+    private final Resources resources;
+
+    @Inject
+    public TournamentStatsBuilder(LegendBuilder legendBuilder, Resources resources) {
+        this.legendBuilder = legendBuilder;
+        this.resources = resources;
+    }
+}

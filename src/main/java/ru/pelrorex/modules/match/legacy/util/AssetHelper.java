@@ -1,0 +1,22 @@
+package ru.pelrorex.modules.match.legacy.util;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
+
+import javax.inject.Inject;
+
+/**
+ * Reads JSON assets with the app's Gson.
+ */
+public class AssetHelper {
+
+    private final Context context;
+    private final Gson gson;
+
+    @Inject
+    public AssetHelper(Context context, Gson gson) {
+        this.context = context;
+        this.gson = gson;
+    }
+}

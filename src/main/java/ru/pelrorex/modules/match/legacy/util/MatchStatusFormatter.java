@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.util;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Formats the status of a match.
+ */
+public class MatchStatusFormatter {
+
+    private final Context context;
+
+    @Inject
+    public MatchStatusFormatter(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.util;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.RutubeApi;
+
+/**
+ * Loads the thumbnails of RuTube videos. One shared instance.
+ */
+public class RuTubeThumbLoader {
+
+    private final RutubeApi api;
+
+    @Inject
+    public RuTubeThumbLoader(RutubeApi api) {
+        this.api = api;
+    }
+}

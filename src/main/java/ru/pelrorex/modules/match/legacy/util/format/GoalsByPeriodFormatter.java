@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.util.format;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Formats the goals of a match by period.
+ */
+public class GoalsByPeriodFormatter {
+
+    private final Context context;
+
+    @Inject
+    public GoalsByPeriodFormatter(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.match.legacy.util.format;
+
+import android.content.Context;
+
+import javax.inject.Inject;
+
+/**
+ * Formats the referee of a match.
+ */
+public class RefereeFormatter {
+
+    private final Context context;
+
+    @Inject
+    public RefereeFormatter(Context context) {
+        this.context = context;
+    }
+}
