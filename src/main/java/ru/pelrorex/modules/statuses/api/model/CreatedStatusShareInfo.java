@@ -1,0 +1,13 @@
+package ru.pelrorex.modules.statuses.api.model;
+
+/**
+ * What the backend made of a link attached to a new status: the link and the title it found there.
+ */
+public class CreatedStatusShareInfo {
+    private String url;
+    private String title;
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,41 @@
+package ru.pelrorex.modules.statuses.managers;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.core.api.services.CoreApi;
+import ru.pelrorex.modules.statuses.api.model.CreatedStatusShareInfo;
+import ru.pelrorex.modules.statuses.api.services.StatusApi;
+import ru.pelrorex.modules.statuses.db.StatusCreatedAttachmentMapper;
+import ru.pelrorex.modules.statuses.ui.builder.StatusAttachmentBuilder;
+import rx.Observable;
+
+/**
+ * Attachments of a new status. A link is sent to the backend once: the share info made of it is
+ * kept by its url for the whole app.
+ */
+public class StatusAttachmentManager {
+    private static final Map<String, CreatedStatusShareInfo> SHARE_INFOS = new ConcurrentHashMap<>();
+
+    private final StatusApi statusApi;
+
+    @Inject
+    public StatusAttachmentManager(CoreApi coreApi, StatusApi statusApi, StatusCreatedAttachmentMapper mapper,
+                                   StatusAttachmentBuilder builder) {
+        this.statusApi = statusApi;
+    }
+
+    public Observable<CreatedStatusShareInfo> getShareInfo(String url) {
+        CreatedStatusShareInfo saved = SHARE_INFOS.get(url);
+        if (saved != null) {
+            return Observable.just(saved);
+        }
+        return statusApi.createShareInfo(url).map(ShareInfoFunc.INSTANCE);
+    }
+
+    static void saveShareInfo(CreatedStatusShareInfo statusShareInfo) {
+        SHARE_INFOS.put(statusShareInfo.getUrl(), statusShareInfo);
+    }
+}
