@@ -1,0 +1,16 @@
+package ru.pelrorex.modules.comments.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * A comment as the backend sends it.
+ */
+public class Comment {
+    public long id;
+    public String text;
+    @SerializedName("user_name")
+    public String userName;
+    public int rating;
+    @SerializedName("user_vote")
+    public int userVote;
+}

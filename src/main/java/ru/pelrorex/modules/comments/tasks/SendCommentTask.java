@@ -1,0 +1,18 @@
+package ru.pelrorex.modules.comments.tasks;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.comments.api.services.CommentsApi;
+import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
+
+/** Sends the user's new comment. */
+public class SendCommentTask {
+    private final CommentsApi api;
+    private final CommentItemBuilder builder;
+
+    @Inject
+    public SendCommentTask(CommentsApi api, CommentItemBuilder builder) {
+        this.api = api;
+        this.builder = builder;
+    }
+}

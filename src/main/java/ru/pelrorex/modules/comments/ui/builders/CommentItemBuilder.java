@@ -1,0 +1,40 @@
+package ru.pelrorex.modules.comments.ui.builders;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import ru.pelrorex.modules.comments.api.model.Comment;
+import ru.pelrorex.modules.comments.ui.items.CommentItem;
+import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+
+/**
+ * Makes list items of the comments the backend sends.
+ */
+public class CommentItemBuilder {
+    private final Context context;
+    private final ILocaleHolder localeHolder;
+
+    @Inject
+    public CommentItemBuilder(Context context, ILocaleHolder localeHolder) {
+        this.context = context;
+        this.localeHolder = localeHolder;
+    }
+
+    public List<CommentItem> build(List<Comment> comments) {
+        List<CommentItem> items = new ArrayList<>(comments.size());
+        for (Comment comment : comments) {
+            CommentItem item = new CommentItem();
+            item.id = comment.id;
+            item.text = comment.text;
+            item.userName = comment.userName;
+            item.rating = comment.rating;
+            item.userVote = comment.userVote;
+            items.add(item);
+        }
+        return items;
+    }
+}
