@@ -117,6 +117,7 @@ import ru.pelrorex.modules.core.config.ResourceMapper_Factory;
 import ru.pelrorex.modules.core.config.SectionSwitcher;
 import ru.pelrorex.modules.core.config.SectionSwitcher_Factory;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+import ru.pelrorex.modules.core.config.app.IndexFragmentConfig;
 import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
 import ru.pelrorex.modules.core.config.sidebar.SidebarContext;
 import ru.pelrorex.modules.core.di.ConfigurationModule;
@@ -1348,6 +1349,10 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<CrashlyticsAdapter> provideCrashlyticsProvider;
 
   private AppModule_ProvideDefaultPushPrefsAssetNameFactory provideDefaultPushPrefsAssetNameProvider;
+
+  private AppModule_ProvideInexFragmentConfigAssetNameFactory provideInexFragmentConfigAssetNameProvider;
+
+  private Provider<IndexFragmentConfig> provideIndexFragmentConfigProvider;
 
   private Provider<EventManager> provideEventManagerProvider;
 
@@ -3127,6 +3132,508 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(TourVersionDialogFragment versionDialogFragment) {
     injectTourVersionDialogFragment(versionDialogFragment);
+  }
+
+  // Entry points for the screens and services that the host creates: each asks the component
+  // to inject it.
+  @Override
+  public void inject(ChooseCategoriesFragment instance) {
+    injectChooseCategoriesFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentTableFragment instance) {
+    injectTournamentTableFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentStatFragment instance) {
+    injectTournamentStatFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamTableHockeyFragment instance) {
+    injectTeamTableHockeyFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchLineUpHockeyFragment instance) {
+    injectMatchLineUpHockeyFragment(instance);
+  }
+
+  @Override
+  public void inject(PickMvpActivity instance) {
+    injectPickMvpActivity(instance);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.activities.PlayerActivity instance) {
+    injectPlayerActivity2(instance);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.activities.base.TagActivityBase instance) {
+    injectTagActivityBase2(instance);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.activities.TournamentActivity instance) {
+    injectTournamentActivity2(instance);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.team.TeamLineUpFragment fragment) {
+    injectTeamLineUpFragment2(fragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.player.PlayerStatFragment fragment) {
+    injectPlayerStatFragment2(fragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.player.PlayerFeedFragment fragment) {
+    injectPlayerFeedFragment2(fragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.player.PlayerCareerFragment fragment) {
+    injectPlayerCareerFragment2(fragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.tournament.TournamentStatFragment tournamentStatFragment) {
+    injectTournamentStatFragment2(tournamentStatFragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.tournament.TournamentFeedFragment tournamentFeedFragment) {
+    injectTournamentFeedFragment2(tournamentFeedFragment);
+  }
+
+  @Override
+  public void inject(ru.pelrorex.modules.match.legacy.ui.fragments.tournament.TournamentTableFragment tournamentTableFragment) {
+    injectTournamentTableFragment2(tournamentTableFragment);
+  }
+
+  @Override
+  public void inject(BaseActivity instance) {
+    injectBaseActivity(instance);
+  }
+
+  @Override
+  public void inject(DebugActivity instance) {
+    injectDebugActivity(instance);
+  }
+
+  @Override
+  public void inject(SplashActivity instance) {
+    injectSplashActivity(instance);
+  }
+
+  @Override
+  public void inject(ProfileActivity instance) {
+    injectProfileActivity(instance);
+  }
+
+  @Override
+  public void inject(WebPageActivity instance) {
+    injectWebPageActivity(instance);
+  }
+
+  @Override
+  public void inject(AppLinkActivity instance) {
+    injectAppLinkActivity(instance);
+  }
+
+  @Override
+  public void inject(AboutAppActivity instance) {
+    injectAboutAppActivity(instance);
+  }
+
+  @Override
+  public void inject(UrlImageActivity instance) {
+    injectUrlImageActivity(instance);
+  }
+
+  @Override
+  public void inject(FeedbackActivity instance) {
+    injectFeedbackActivity(instance);
+  }
+
+  @Override
+  public void inject(TourTeamsActivity instance) {
+    injectTourTeamsActivity(instance);
+  }
+
+  @Override
+  public void inject(FontPreferencesFragment instance) {
+    injectFontPreferencesFragment(instance);
+  }
+
+  @Override
+  public void inject(SocialAuthorizer instance) {
+    injectSocialAuthorizer(instance);
+  }
+
+  @Override
+  public void inject(PlayerActivity instance) {
+    injectPlayerActivity(instance);
+  }
+
+  @Override
+  public void inject(TagActivityBase instance) {
+    injectTagActivityBase(instance);
+  }
+
+  @Override
+  public void inject(MatchActivity instance) {
+    injectMatchActivity(instance);
+  }
+
+  @Override
+  public void inject(TournamentActivity instance) {
+    injectTournamentActivity(instance);
+  }
+
+  @Override
+  public void inject(TeamTabFragment instance) {
+    injectTeamTabFragment(instance);
+  }
+
+  @Override
+  public void inject(PlayerTabFragment instance) {
+    injectPlayerTabFragment(instance);
+  }
+
+  @Override
+  public void inject(MainPreferencesFragment instance) {
+    injectMainPreferencesFragment(instance);
+  }
+
+  @Override
+  public void inject(PushesPageBaseFragment instance) {
+    injectPushesPageBaseFragment(instance);
+  }
+
+  @Override
+  public void inject(PushService instance) {
+    injectPushService(instance);
+  }
+
+  @Override
+  public void inject(RefreshTokenService instance) {
+    injectRefreshTokenService(instance);
+  }
+
+  @Override
+  public void inject(TeamTableFragment instance) {
+    injectTeamTableFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchChatFragment instance) {
+    injectMatchChatFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamStatsFragment instance) {
+    injectTeamStatsFragment(instance);
+  }
+
+  @Override
+  public void inject(PlayerFeedFragment instance) {
+    injectPlayerFeedFragment(instance);
+  }
+
+  @Override
+  public void inject(PlayerStatFragment instance) {
+    injectPlayerStatFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamLineUpFragment instance) {
+    injectTeamLineUpFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchLineUpFragment instance) {
+    injectMatchLineUpFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamMatchesFragment instance) {
+    injectTeamMatchesFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchOnlineFragment instance) {
+    injectMatchOnlineFragment(instance);
+  }
+
+  @Override
+  public void inject(PlayerCareerFragment instance) {
+    injectPlayerCareerFragment(instance);
+  }
+
+  @Override
+  public void inject(PlayerShortInfoFragment instance) {
+    injectPlayerShortInfoFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchTournamentFragment instance) {
+    injectMatchTournamentFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamMatchesNestedFragment instance) {
+    injectTeamMatchesNestedFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentCalendarFragment instance) {
+    injectTournamentCalendarFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchTeamStatisticsFragment instance) {
+    injectMatchTeamStatisticsFragment(instance);
+  }
+
+  @Override
+  public void inject(SidebarTournamentTableFragment instance) {
+    injectSidebarTournamentTableFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentCalendarNestedFragment instance) {
+    injectTournamentCalendarNestedFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentFeedFragment instance) {
+    injectTournamentFeedFragment(instance);
+  }
+
+  @Override
+  public void inject(TournamentTabFragment instance) {
+    injectTournamentTabFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamActivity instance) {
+    injectTeamActivity(instance);
+  }
+
+  @Override
+  public void inject(MvpActivityBase instance) {
+    injectMvpActivityBase(instance);
+  }
+
+  @Override
+  public void inject(ZeroDataFragment instance) {
+    injectZeroDataFragment(instance);
+  }
+
+  @Override
+  public void inject(LegacyBaseMatchFragment instance) {
+    injectLegacyBaseMatchFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchChatFragmentLegacy instance) {
+    injectMatchChatFragmentLegacy(instance);
+  }
+
+  @Override
+  public void inject(AddFavoriteItemActivity instance) {
+    injectAddFavoriteItemActivity(instance);
+  }
+
+  @Override
+  public void inject(AddFavoriteTournamentActivity instance) {
+    injectAddFavoriteTournamentActivity(instance);
+  }
+
+  @Override
+  public void inject(TagSearchActivity instance) {
+    injectTagSearchActivity(instance);
+  }
+
+  @Override
+  public void inject(TeamStatFragment instance) {
+    injectTeamStatFragment(instance);
+  }
+
+  @Override
+  public void inject(MatchSetUpFragmentLegacy legacy) {
+    injectMatchSetUpFragmentLegacy(legacy);
+  }
+
+  @Override
+  public void inject(MatchVideosFragmentLegacy legacy) {
+    injectMatchVideosFragmentLegacy(legacy);
+  }
+
+  @Override
+  public void inject(StatisticsFragment fragment) {
+    injectStatisticsFragment(fragment);
+  }
+
+  @Override
+  public void inject(TeamCalendarFragment teamCalendarFragment) {
+    injectTeamCalendarFragment(teamCalendarFragment);
+  }
+
+  @Override
+  public void inject(FavoritesListFragment favoritesListFragment) {
+    injectFavoritesListFragment(favoritesListFragment);
+  }
+
+  @Override
+  public void inject(MatchCenterPageFragment matchCenterPageFragment) {
+    injectMatchCenterPageFragment(matchCenterPageFragment);
+  }
+
+  @Override
+  public void inject(MatchTournamentFragmentLegacy matchTournamentFragmentLegacy) {
+    injectMatchTournamentFragmentLegacy(matchTournamentFragmentLegacy);
+  }
+
+  @Override
+  public void inject(LegacyTournamentCalendarFragment instance) {
+    injectLegacyTournamentCalendarFragment(instance);
+  }
+
+  @Override
+  public void inject(AddFavoriteTournamentFragment instance) {
+    injectAddFavoriteTournamentFragment(instance);
+  }
+
+  @Override
+  public void inject(FeedCommentsActivity instance) {
+    injectFeedCommentsActivity(instance);
+  }
+
+  @Override
+  public void inject(NewCommentActivity instance) {
+    injectNewCommentActivity(instance);
+  }
+
+  @Override
+  public void inject(CommentsFragment instance) {
+    injectCommentsFragment(instance);
+  }
+
+  @Override
+  public void inject(StatusActivity instance) {
+    injectStatusActivity(instance);
+  }
+
+  @Override
+  public void inject(NewStatusActivity instance) {
+    injectNewStatusActivity(instance);
+  }
+
+  @Override
+  public void inject(StatusFragment instance) {
+    injectStatusFragment(instance);
+  }
+
+  @Override
+  public void inject(RightNowFragment instance) {
+    injectRightNowFragment(instance);
+  }
+
+  @Override
+  public void inject(NewStatusFragment instance) {
+    injectNewStatusFragment(instance);
+  }
+
+  @Override
+  public void inject(StatusesListFragment instance) {
+    injectStatusesListFragment(instance);
+  }
+
+  @Override
+  public void inject(ContentActivity instance) {
+    injectContentActivity(instance);
+  }
+
+  @Override
+  public void inject(UrlVideoActivity instance) {
+    injectUrlVideoActivity(instance);
+  }
+
+  @Override
+  public void inject(NewsFragment instance) {
+    injectNewsFragment(instance);
+  }
+
+  @Override
+  public void inject(BlogFragment instance) {
+    injectBlogFragment(instance);
+  }
+
+  @Override
+  public void inject(TagFeedFragment instance) {
+    injectTagFeedFragment(instance);
+  }
+
+  @Override
+  public void inject(TribuneFragment instance) {
+    injectTribuneFragment(instance);
+  }
+
+  @Override
+  public void inject(ArticlesFragment instance) {
+    injectArticlesFragment(instance);
+  }
+
+  @Override
+  public void inject(NewsListFragment instance) {
+    injectNewsListFragment(instance);
+  }
+
+  @Override
+  public void inject(PostsListFragment instance) {
+    injectPostsListFragment(instance);
+  }
+
+  @Override
+  public void inject(BookmarksFragment instance) {
+    injectBookmarksFragment(instance);
+  }
+
+  @Override
+  public void inject(FeedContentFragment instance) {
+    injectFeedContentFragment(instance);
+  }
+
+  @Override
+  public void inject(ArticlesListFragment instance) {
+    injectArticlesListFragment(instance);
+  }
+
+  @Override
+  public void inject(IndexFragment instance) {
+    injectIndexFragment(instance);
+  }
+
+  @Override
+  public void inject(TeamFeedFragment instance) {
+    injectTeamFeedFragment(instance);
+  }
+
+  @Override
+  public void inject(IndexFeedFragment instance) {
+    injectIndexFeedFragment(instance);
+  }
+
+  @Override
+  public void inject(PersonalFeedFragment instance) {
+    injectPersonalFeedFragment(instance);
   }
 
   @Override

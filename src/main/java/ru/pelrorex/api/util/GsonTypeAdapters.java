@@ -1,0 +1,12 @@
+package ru.pelrorex.api.util;
+
+import com.google.gson.GsonBuilder;
+
+import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters;
+
+public class GsonTypeAdapters implements IGsonTypeAdepters {
+
+    @Override
+    public void register(GsonBuilder builder) {
+    }
+}

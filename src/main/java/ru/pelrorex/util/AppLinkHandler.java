@@ -1,0 +1,13 @@
+package ru.pelrorex.util;
+
+import android.content.Context;
+
+import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
+
+public class AppLinkHandler implements IAppLinkHandler {
+    private final Context context;
+
+    public AppLinkHandler(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.pelrorex.util.leakcanary;
+
+import com.squareup.leakcanary.RefWatcher;
+
+import ru.pelrorex.modules.core.util.leakcanary.IRefWatcherHolder;
+
+public class RefWatcherHolder implements IRefWatcherHolder {
+    private final RefWatcher refWatcher;
+
+    public RefWatcherHolder(RefWatcher refWatcher) {
+        this.refWatcher = refWatcher;
+    }
+}

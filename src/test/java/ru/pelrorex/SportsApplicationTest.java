@@ -1,0 +1,89 @@
+package ru.pelrorex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.squareup.leakcanary.RefWatcher;
+
+import java.net.CookieManager;
+import java.net.HttpCookie;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.pelrorex.api.internal.PersistentCookieStore;
+import ru.pelrorex.di.components.AppComponent;
+import ru.pelrorex.di.modules.AppModule;
+import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.push.PushPreferences;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.util.AppLinkHandler;
+
+/** The program as the manifest starts it: the application builds the component, the launcher shows. */
+@RunWith(RobolectricTestRunner.class)
+public class SportsApplicationTest {
+
+    private static AppComponent component() {
+        return ((SportsApplication) RuntimeEnvironment.getApplication()).getComponent();
+    }
+
+    private static List<String> texts(ViewGroup group) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            texts.add(((TextView) group.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    @Test
+    public void mainActivityResumesWithTheSidebarAndTheSections() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(Arrays.asList("Sign in", "Favourite team", "Subscriptions", "News", "Preferences", "Our apps"),
+                texts((ViewGroup) content.getChildAt(0)));
+        assertEquals(Arrays.asList("Main", "News", "Articles", "Tribune"), texts((ViewGroup) content.getChildAt(1)));
+    }
+
+    @Test
+    public void componentProvidesWhatItsCallersAsk() {
+        PushPreferences push = component().getPushPreferences();
+        assertTrue(push.isEnabled());
+        assertTrue(push.isTypeEnabled("goal"));
+        assertFalse(push.isTypeEnabled("news"));
+        assertNotNull(component().getFavoritesSynchronizationManager().syncFavorites());
+        assertTrue(component().getApplinkHandler() instanceof AppLinkHandler);
+        assertNotNull(component().getAdsManager());
+    }
+
+    @Test
+    public void appModuleGivesReleaseValuesAndPersistentCookies() throws Exception {
+        AppModule module = new AppModule(RefWatcher.DISABLED);
+        ApplicationConfig config = module.provideApplicationConfig();
+        assertEquals(BuildConfig.CONFIG, config);
+        assertFalse(config.debug);
+        assertEquals("release", config.buildType);
+        assertEquals(2019, config.buildYear);
+
+        CookieManager manager = module.provideCookieManager(new PersistentCookieStore(RuntimeEnvironment.getApplication()));
+        manager.put(URI.create("http://localhost/api"),
+                Collections.singletonMap("Set-Cookie", Collections.singletonList("session=42; Path=/")));
+        List<HttpCookie> kept = new PersistentCookieStore(RuntimeEnvironment.getApplication())
+                .get(URI.create("http://localhost/feed"));
+        assertEquals("session", kept.get(0).getName());
+        assertEquals("42", kept.get(0).getValue());
+    }
+}
