@@ -28,7 +28,7 @@ import ru.pelrorex.api.internal.PersistentCookieStore;
 import ru.pelrorex.di.components.AppComponent;
 import ru.pelrorex.di.modules.AppModule;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
-import ru.pelrorex.modules.core.push.PushPreferences;
+import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.util.AppLinkHandler;
 
@@ -60,10 +60,8 @@ public class SportsApplicationTest {
 
     @Test
     public void componentProvidesWhatItsCallersAsk() {
-        PushPreferences push = component().getPushPreferences();
-        assertTrue(push.isEnabled());
-        assertTrue(push.isTypeEnabled("goal"));
-        assertFalse(push.isTypeEnabled("news"));
+        PushPreferencesDefaultsConfig defaults = Fields.get(component().getPushPreferences(), "defaults");
+        assertTrue(defaults.types.get("goal"));
         assertNotNull(component().getFavoritesSynchronizationManager().syncFavorites());
         assertTrue(component().getApplinkHandler() instanceof AppLinkHandler);
         assertNotNull(component().getAdsManager());

@@ -5,9 +5,6 @@ import android.content.Context;
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 
 public class AppLinkHandler implements IAppLinkHandler {
-    private final Context context;
-
     public AppLinkHandler(Context context) {
-        this.context = context;
     }
 }

@@ -5,9 +5,6 @@ import android.content.Context;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
 
 public class AppsAdsSidebarAdapterFactory implements ISidebarItemAdapterFactory {
-    private final Context context;
-
     public AppsAdsSidebarAdapterFactory(Context context) {
-        this.context = context;
     }
 }

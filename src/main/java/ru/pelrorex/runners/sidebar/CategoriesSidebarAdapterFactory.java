@@ -5,11 +5,6 @@ import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
 
 public class CategoriesSidebarAdapterFactory implements ISidebarItemAdapterFactory {
-    private final CategoriesManager categoriesManager;
-    private final MainRouter router;
-
     public CategoriesSidebarAdapterFactory(CategoriesManager categoriesManager, MainRouter router) {
-        this.categoriesManager = categoriesManager;
-        this.router = router;
     }
 }

@@ -5,11 +5,6 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
 
 public class FavouriteTagsSidebarAdapterFactory implements ISidebarItemAdapterFactory {
-    private final FavoritesManager favoritesManager;
-    private final MainRouter router;
-
     public FavouriteTagsSidebarAdapterFactory(FavoritesManager favoritesManager, MainRouter router) {
-        this.favoritesManager = favoritesManager;
-        this.router = router;
     }
 }

@@ -5,9 +5,6 @@ import com.squareup.leakcanary.RefWatcher;
 import ru.pelrorex.modules.core.util.leakcanary.IRefWatcherHolder;
 
 public class RefWatcherHolder implements IRefWatcherHolder {
-    private final RefWatcher refWatcher;
-
     public RefWatcherHolder(RefWatcher refWatcher) {
-        this.refWatcher = refWatcher;
     }
 }

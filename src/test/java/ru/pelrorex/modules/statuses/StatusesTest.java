@@ -6,6 +6,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import java.net.CookieManager;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import ru.pelrorex.modules.core.api.model.User;
+import ru.pelrorex.Fields;
 import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.core.auth.AuthManager_Factory;
 import ru.pelrorex.modules.statuses.api.model.CreatedStatusShareInfo;
@@ -75,11 +78,9 @@ public class StatusesTest {
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .build();
         api = new StatusesModule().providesStatusApi(retrofit);
+        authPreferences().edit().putLong("user_id", 1).commit();
         authManager = AuthManager_Factory.newAuthManager(RuntimeEnvironment.getApplication(), null,
-                new CookieManager(), null, () -> { });
-        User user = new User();
-        user.id = 1;
-        authManager.setUser(user);
+                new CookieManager(), null, null);
         source = new StatusesSource(api, null, new StatusCacheMapper(), new StatusItemBuilder(null, null, null, null),
                 new StatusFriendsManager(api, authManager));
     }
@@ -87,6 +88,10 @@ public class StatusesTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+    }
+
+    private static SharedPreferences authPreferences() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE);
     }
 
     private static MockResponse json(String body) {
@@ -104,15 +109,15 @@ public class StatusesTest {
         List<StatusItem> items = source.getList(params("tag_id", "7")).toBlocking().single();
 
         assertTrue(paths.contains("/statuses?tag_id=7"));
-        assertTrue(items.get(0).isFriend());
-        assertFalse(items.get(1).isFriend());
+        assertTrue(Fields.get(items.get(0), "friend"));
+        assertFalse(Fields.get(items.get(1), "friend"));
     }
 
     @Test
     public void aSignedOutUserHasNoFriendsToAsk() {
-        authManager.logout();
+        authPreferences().edit().clear().commit();
 
-        assertFalse(source.getList(params()).toBlocking().single().get(0).isFriend());
+        assertFalse(Fields.get(source.getList(params()).toBlocking().single().get(0), "friend"));
         assertFalse(paths.contains("/statuses/friends"));
     }
 
@@ -123,8 +128,8 @@ public class StatusesTest {
 
         assertEquals(Map.of("tag_id", "7"), params.getQuery());
         assertTrue(paths.contains("/statuses?tag_id=7"));
-        assertTrue(items.get(0).isFriend());
-        assertFalse(items.get(1).isFriend());
+        assertTrue(Fields.get(items.get(0), "friend"));
+        assertFalse(Fields.get(items.get(1), "friend"));
     }
 
     @Test
@@ -137,8 +142,8 @@ public class StatusesTest {
 
     @Test
     public void loadedAndPostedStatusesAreMarkedAgainstFriends() {
-        assertTrue(source.getItem("1").toBlocking().single().isFriend());
-        assertTrue(source.post("hi").toBlocking().single().isFriend());
+        assertTrue(Fields.get(source.getItem("1").toBlocking().single(), "friend"));
+        assertTrue(Fields.get(source.post("hi").toBlocking().single(), "friend"));
     }
 
     @Test
@@ -159,9 +164,9 @@ public class StatusesTest {
         item.setId("1");
 
         assertSame(item, source.updateItem(item).toBlocking().single());
-        assertEquals(9, item.getRating());
-        assertEquals(1, item.getUserVote());
-        assertEquals(3, item.getCommentsCount());
+        assertEquals(9, (int) Fields.get(item, "rating"));
+        assertEquals(1, (int) Fields.get(item, "userVote"));
+        assertEquals(3, (int) Fields.get(item, "commentsCount"));
         assertEquals("1", source.getAllCachedData().toBlocking().single().get(0).getStatusId());
     }
 

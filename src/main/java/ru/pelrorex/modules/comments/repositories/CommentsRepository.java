@@ -16,13 +16,11 @@ import rx.Observable;
  */
 public class CommentsRepository {
     private final CommentsApi commentsApi;
-    private final CoreApi coreApi;
     private final CommentItemBuilder builder;
 
     @Inject
     public CommentsRepository(CommentsApi commentsApi, CoreApi coreApi, CommentItemBuilder builder) {
         this.commentsApi = commentsApi;
-        this.coreApi = coreApi;
         this.builder = builder;
     }
 

@@ -7,12 +7,7 @@ import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
 
 /** Loads a page of comments for the comments screen. */
 public class LoadCommentsTask {
-    private final CommentsApi api;
-    private final CommentItemBuilder builder;
-
     @Inject
     public LoadCommentsTask(CommentsApi api, CommentItemBuilder builder) {
-        this.api = api;
-        this.builder = builder;
     }
 }

@@ -6,10 +6,7 @@ import ru.pelrorex.modules.core.api.services.CoreApi;
 
 /** Sends the user's vote on a comment. */
 public class RateCommentTask {
-    private final CoreApi api;
-
     @Inject
     public RateCommentTask(CoreApi api) {
-        this.api = api;
     }
 }

@@ -7,12 +7,7 @@ import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
 
 /** Sends the user's new comment. */
 public class SendCommentTask {
-    private final CommentsApi api;
-    private final CommentItemBuilder builder;
-
     @Inject
     public SendCommentTask(CommentsApi api, CommentItemBuilder builder) {
-        this.api = api;
-        this.builder = builder;
     }
 }

@@ -10,19 +10,12 @@ import ru.pelrorex.modules.core.push.PushManager;
  */
 public class Analytics {
     private final Appmetrica appmetrica;
-    private final GA ga;
     private final FbAnalytics fbAnalytics;
 
     @Inject
     Analytics(Appmetrica appmetrica, GA ga, FbAnalytics fbAnalytics, PushManager pushManager, AuthManager authManager) {
         this.appmetrica = appmetrica;
-        this.ga = ga;
         this.fbAnalytics = fbAnalytics;
-    }
-
-    public void trackScreen(String screenName) {
-        ga.trackScreenStart(screenName);
-        appmetrica.reportEvent(screenName);
     }
 
     public void trackEvent(String event) {

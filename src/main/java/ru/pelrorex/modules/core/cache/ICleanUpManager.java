@@ -1,5 +1,4 @@
 package ru.pelrorex.modules.core.cache;
 
 public interface ICleanUpManager {
-    void cleanUp();
 }

@@ -24,13 +24,4 @@ public class CategoriesManager {
     public void setCategories(List<Category> categories) {
         this.categories = new ArrayList<>(categories);
     }
-
-    public Category getCategory(long id) {
-        for (Category category : categories) {
-            if (category.id == id) {
-                return category;
-            }
-        }
-        return null;
-    }
 }

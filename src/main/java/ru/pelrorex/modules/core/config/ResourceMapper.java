@@ -19,10 +19,6 @@ public class ResourceMapper {
         return getId(name, "string");
     }
 
-    public int getDrawableId(String name) {
-        return getId(name, "drawable");
-    }
-
     private int getId(String name, String type) {
         return name == null ? 0 : context.getResources().getIdentifier(name, type, context.getPackageName());
     }

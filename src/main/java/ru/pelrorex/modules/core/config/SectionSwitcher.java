@@ -15,7 +15,6 @@ import ru.pelrorex.modules.core.entities.Section;
  */
 public class SectionSwitcher {
     private final List<Section> sections = new ArrayList<>();
-    private int current;
 
     @Inject
     public SectionSwitcher(IndexFragmentConfig config, Map<String, Section> sectionsByKey) {
@@ -29,13 +28,5 @@ public class SectionSwitcher {
 
     public List<Section> getSections() {
         return sections;
-    }
-
-    public Section getCurrent() {
-        return sections.get(current);
-    }
-
-    public void switchTo(int position) {
-        current = position;
     }
 }

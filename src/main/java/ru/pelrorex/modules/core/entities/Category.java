@@ -4,6 +4,5 @@ package ru.pelrorex.modules.core.entities;
  * A sport the app covers.
  */
 public class Category {
-    public long id;
     public String name;
 }

@@ -5,18 +5,12 @@ package ru.pelrorex.modules.core.entities;
  */
 public class Section {
     private final int titleResId;
-    private final String dataSourceKey;
 
     public Section(int titleResId, String dataSourceKey) {
         this.titleResId = titleResId;
-        this.dataSourceKey = dataSourceKey;
     }
 
     public int getTitleResId() {
         return titleResId;
-    }
-
-    public String getDataSourceKey() {
-        return dataSourceKey;
     }
 }

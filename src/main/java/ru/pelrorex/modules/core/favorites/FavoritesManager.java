@@ -25,15 +25,6 @@ public class FavoritesManager {
         return Favorite.getAll();
     }
 
-    public boolean isFavorite(long tagId) {
-        for (Favorite favorite : Favorite.getAll()) {
-            if (favorite.getTagId() == tagId) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     @SuppressWarnings("unchecked")
     public Observable<Favorite> addToFavourites(Favorite favorite) {
         return Observable.just(favorite)

@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 
 import javax.inject.Inject;
 
-import rx.Observable;
 import rx.subjects.PublishSubject;
 
 /**
@@ -27,10 +26,6 @@ public class ConnectivityStateReceiver extends BroadcastReceiver {
         final ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         final NetworkInfo network = manager == null ? null : manager.getActiveNetworkInfo();
         return network != null && network.isConnected();
-    }
-
-    public Observable<Boolean> observe() {
-        return connected;
     }
 
     @Override

@@ -4,5 +4,5 @@ package ru.pelrorex.modules.core.util;
  * The regional edition of the app.
  */
 public enum Edition {
-    RU, UA, BY, KZ
+    RU
 }

@@ -39,12 +39,4 @@ public class SocialAuthorizer {
     PushManager pushManager;
     @Inject
     Provider<SocialAuthInfoTask> socialInfoTasks;
-
-    public void loginFb(String token) {
-        executor.execute(loginFbTasks.get().with(token));
-    }
-
-    public void loginVk(String token) {
-        executor.execute(loginVkTasks.get().with(token));
-    }
 }

@@ -43,11 +43,8 @@ public class BookmarksSource implements IDataSource {
     @Inject
     PublishSubject<ItemParams> bookmarkRemovedSubject;
 
-    private final Injector injector;
-
     @Inject
     public BookmarksSource(Injector injector) {
-        this.injector = injector;
     }
 
     @SuppressWarnings("unchecked")

@@ -25,14 +25,12 @@ public abstract class AbstractFeedDataSource implements IDataSource {
 
     protected final FeedApi api;
     protected final FeedCacheManager cacheManager;
-    protected final FeedItemBuilder itemBuilder;
     protected final String cacheKey;
 
     protected AbstractFeedDataSource(String cacheKey, FeedApi api, FeedCacheManager cacheManager, FeedItemBuilder itemBuilder) {
         this.cacheKey = cacheKey;
         this.api = api;
         this.cacheManager = cacheManager;
-        this.itemBuilder = itemBuilder;
     }
 
     protected abstract Observable<List<Feed>> getLoadListObservable(ItemParams params);

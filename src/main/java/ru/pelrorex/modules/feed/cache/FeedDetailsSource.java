@@ -9,12 +9,7 @@ import ru.pelrorex.modules.feed.ui.builders.FeedDetailsItemsBuilder;
  * The details of one piece of content, for its content screen.
  */
 public class FeedDetailsSource {
-    private final FeedApi api;
-    private final FeedDetailsItemsBuilder itemsBuilder;
-
     @Inject
     public FeedDetailsSource(FeedApi api, FeedDetailsItemsBuilder itemsBuilder) {
-        this.api = api;
-        this.itemsBuilder = itemsBuilder;
     }
 }

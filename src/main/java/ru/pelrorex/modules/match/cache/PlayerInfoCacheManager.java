@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.PlayerInfoCacheMapper;
  * The cached info of players.
  */
 public class PlayerInfoCacheManager {
-    private final Context context;
-    private final PlayerInfoCacheMapper mapper;
-
     public PlayerInfoCacheManager(Context context, PlayerInfoCacheMapper mapper) {
-        this.context = context;
-        this.mapper = mapper;
     }
 }

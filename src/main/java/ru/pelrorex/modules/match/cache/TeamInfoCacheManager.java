@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.TeamInfoCacheMapper;
  * The cached info of teams.
  */
 public class TeamInfoCacheManager {
-    private final Context context;
-    private final TeamInfoCacheMapper mapper;
-
     public TeamInfoCacheManager(Context context, TeamInfoCacheMapper mapper) {
-        this.context = context;
-        this.mapper = mapper;
     }
 }

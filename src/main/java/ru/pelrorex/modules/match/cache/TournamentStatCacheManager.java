@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.TournamentStatMapper;
  * The cached statistics of tournaments.
  */
 public class TournamentStatCacheManager {
-    private final TournamentStatMapper mapper;
-    private final Context context;
-
     public TournamentStatCacheManager(TournamentStatMapper mapper, Context context) {
-        this.mapper = mapper;
-        this.context = context;
     }
 }

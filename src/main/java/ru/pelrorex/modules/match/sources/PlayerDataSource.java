@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.cache.PlayerInfoCacheManager;
  * The info of a player.
  */
 public class PlayerDataSource implements IDataSource {
-    private final PlayerInfoCacheManager cacheManager;
-    private final PlayerApi api;
-
     public PlayerDataSource(PlayerInfoCacheManager cacheManager, PlayerApi api) {
-        this.cacheManager = cacheManager;
-        this.api = api;
     }
 }

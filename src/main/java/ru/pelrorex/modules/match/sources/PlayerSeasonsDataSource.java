@@ -13,14 +13,10 @@ import rx.Observable;
  * The seasons of a player's statistics, for the spinners above them.
  */
 public class PlayerSeasonsDataSource {
-    private final Context context;
     private final PlayerApi api;
-    private final PlayerSeasonsCacheManager cacheManager;
 
     public PlayerSeasonsDataSource(Context context, PlayerApi api, PlayerSeasonsCacheManager cacheManager) {
-        this.context = context;
         this.api = api;
-        this.cacheManager = cacheManager;
     }
 
     /** The player's seasons that have a name, newest first. */

@@ -11,17 +11,8 @@ import ru.pelrorex.modules.match.cache.PlayerStatsCacheManager;
  * The statistics and the career of a player.
  */
 public class PlayerStatsDataSource implements IDataSource {
-    private final PlayerStatsCacheManager statsCacheManager;
-    private final PlayerCareerCacheManager careerCacheManager;
-    private final PlayerApi api;
-    private final Resources resources;
-
     public PlayerStatsDataSource(PlayerStatsCacheManager statsCacheManager,
                                  PlayerCareerCacheManager careerCacheManager, PlayerApi api,
                                  Resources resources) {
-        this.statsCacheManager = statsCacheManager;
-        this.careerCacheManager = careerCacheManager;
-        this.api = api;
-        this.resources = resources;
     }
 }

@@ -13,24 +13,9 @@ import ru.pelrorex.modules.match.cache.TeamInfoCacheManager;
  * The feed of a team: its news, and its info.
  */
 public class TeamFeedSource implements IDataSource {
-    private final FeedApi feedApi;
-    private final TeamApi teamApi;
-    private final FeedItemBuilder itemBuilder;
-    private final FeedCacheManager feedCacheManager;
-    private final TeamInfoCacheManager teamInfoCacheManager;
-    private final FavoritesManager favoritesManager;
-    private final CalendarManager calendarManager;
-
     public TeamFeedSource(FeedApi feedApi, TeamApi teamApi, FeedItemBuilder itemBuilder,
                           FeedCacheManager feedCacheManager,
                           TeamInfoCacheManager teamInfoCacheManager,
                           FavoritesManager favoritesManager, CalendarManager calendarManager) {
-        this.feedApi = feedApi;
-        this.teamApi = teamApi;
-        this.itemBuilder = itemBuilder;
-        this.feedCacheManager = feedCacheManager;
-        this.teamInfoCacheManager = teamInfoCacheManager;
-        this.favoritesManager = favoritesManager;
-        this.calendarManager = calendarManager;
     }
 }

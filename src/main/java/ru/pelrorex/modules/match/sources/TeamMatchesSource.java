@@ -11,18 +11,7 @@ import ru.pelrorex.modules.match.cache.match.TeamMatchCacheManager;
  * The matches of a team.
  */
 public class TeamMatchesSource {
-    private final TeamApi api;
-    private final Resources resources;
-    private final TeamMatchCacheManager cacheManager;
-    private final FavoritesManager favoritesManager;
-    private final CalendarManager calendarManager;
-
     public TeamMatchesSource(TeamApi api, Resources resources, TeamMatchCacheManager cacheManager,
                              FavoritesManager favoritesManager, CalendarManager calendarManager) {
-        this.api = api;
-        this.resources = resources;
-        this.cacheManager = cacheManager;
-        this.favoritesManager = favoritesManager;
-        this.calendarManager = calendarManager;
     }
 }

@@ -13,14 +13,10 @@ import rx.Observable;
  * The seasons of a team, for the spinners of its table, matches and statistics.
  */
 public class TeamSeasonsSpinnersSource {
-    private final Context context;
     private final TeamApi api;
-    private final TeamSeasonsCacheManager cacheManager;
 
     public TeamSeasonsSpinnersSource(Context context, TeamApi api, TeamSeasonsCacheManager cacheManager) {
-        this.context = context;
         this.api = api;
-        this.cacheManager = cacheManager;
     }
 
     /** The team's seasons that have a name, newest first. */

@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.api.services.TeamApi;
  * The statistics of a team.
  */
 public class TeamStatsSource {
-    private final TeamApi api;
-    private final Resources resources;
-
     public TeamStatsSource(TeamApi api, Resources resources) {
-        this.api = api;
-        this.resources = resources;
     }
 }

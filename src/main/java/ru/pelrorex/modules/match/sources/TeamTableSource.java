@@ -11,19 +11,8 @@ import ru.pelrorex.modules.match.ui.items.teamtable.builders.TableItemsBuilder;
  * The tournament table of a team.
  */
 public class TeamTableSource {
-    private final TeamApi api;
-    private final Context context;
-    private final TeamTableCacheManager tableCacheManager;
-    private final TeamSeasonsCacheManager seasonsCacheManager;
-    private final TableItemsBuilder itemsBuilder;
-
     public TeamTableSource(TeamApi api, Context context, TeamTableCacheManager tableCacheManager,
                            TeamSeasonsCacheManager seasonsCacheManager,
                            TableItemsBuilder itemsBuilder) {
-        this.api = api;
-        this.context = context;
-        this.tableCacheManager = tableCacheManager;
-        this.seasonsCacheManager = seasonsCacheManager;
-        this.itemsBuilder = itemsBuilder;
     }
 }

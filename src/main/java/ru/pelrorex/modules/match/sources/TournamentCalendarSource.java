@@ -9,14 +9,7 @@ import ru.pelrorex.modules.match.ui.items.tournament.calendar.builders.Tournamen
  * The calendar of a tournament.
  */
 public class TournamentCalendarSource implements IDataSource {
-    private final TournamentApi api;
-    private final TournamentCalendarItemsBuilder itemsBuilder;
-    private final TournamentMatchesCacheManager cacheManager;
-
     public TournamentCalendarSource(TournamentApi api, TournamentCalendarItemsBuilder itemsBuilder,
                                     TournamentMatchesCacheManager cacheManager) {
-        this.api = api;
-        this.itemsBuilder = itemsBuilder;
-        this.cacheManager = cacheManager;
     }
 }

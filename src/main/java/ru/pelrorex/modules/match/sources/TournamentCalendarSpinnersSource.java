@@ -15,20 +15,12 @@ import rx.Observable;
  * The seasons of a tournament, for the spinners of its calendar.
  */
 public class TournamentCalendarSpinnersSource {
-    private final Context context;
-    private final Resources resources;
     private final TournamentApi api;
-    private final TournamentSeasonsCacheManager seasonsCacheManager;
-    private final DisabledMonthsCacheManager disabledMonthsCacheManager;
 
     public TournamentCalendarSpinnersSource(Context context, Resources resources, TournamentApi api,
                                             TournamentSeasonsCacheManager seasonsCacheManager,
                                             DisabledMonthsCacheManager disabledMonthsCacheManager) {
-        this.context = context;
-        this.resources = resources;
         this.api = api;
-        this.seasonsCacheManager = seasonsCacheManager;
-        this.disabledMonthsCacheManager = disabledMonthsCacheManager;
     }
 
     /** The tournament's seasons that have a name, newest first. */

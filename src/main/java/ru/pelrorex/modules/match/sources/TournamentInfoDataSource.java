@@ -19,16 +19,10 @@ public class TournamentInfoDataSource implements IDataSource {
     private static final Comparator<Match> BY_TIME = (a, b) -> Long.compare(a.getTime(), b.getTime());
 
     private final TournamentApi api;
-    private final TournamentInfoCacheManager cacheManager;
-    private final MatchBuilder matchBuilder;
-    private final MatchOnlineSource matchOnlineSource;
 
     public TournamentInfoDataSource(TournamentApi api, TournamentInfoCacheManager cacheManager,
                                     MatchBuilder matchBuilder, MatchOnlineSource matchOnlineSource) {
         this.api = api;
-        this.cacheManager = cacheManager;
-        this.matchBuilder = matchBuilder;
-        this.matchOnlineSource = matchOnlineSource;
     }
 
     /** The tournament's matches in the order they are played. */

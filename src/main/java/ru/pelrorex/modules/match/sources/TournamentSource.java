@@ -11,20 +11,9 @@ import ru.pelrorex.modules.match.ui.items.teamtable.builders.TableItemsBuilder;
  * The seasons, table and statistics of a tournament.
  */
 public class TournamentSource implements IDataSource {
-    private final TournamentApi api;
-    private final TournamentSeasonsCacheManager seasonsCacheManager;
-    private final TournamentTableCacheManager tableCacheManager;
-    private final TournamentStatCacheManager statCacheManager;
-    private final TableItemsBuilder itemsBuilder;
-
     public TournamentSource(TournamentApi api, TournamentSeasonsCacheManager seasonsCacheManager,
                             TournamentTableCacheManager tableCacheManager,
                             TournamentStatCacheManager statCacheManager,
                             TableItemsBuilder itemsBuilder) {
-        this.api = api;
-        this.seasonsCacheManager = seasonsCacheManager;
-        this.tableCacheManager = tableCacheManager;
-        this.statCacheManager = statCacheManager;
-        this.itemsBuilder = itemsBuilder;
     }
 }

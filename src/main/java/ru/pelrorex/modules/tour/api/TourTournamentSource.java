@@ -8,13 +8,6 @@ import ru.pelrorex.modules.tour.ui.util.TourTeamsBuilder;
  * The teams of the edition's tournament that the tour offers to pick from ("tour_teams_source").
  */
 public class TourTournamentSource implements IDataSource {
-    private final TourApiTournament api;
-    private final TourTeamsBuilder builder;
-    private final TournamentTeamsCacheManager cacheManager;
-
     public TourTournamentSource(TourApiTournament api, TourTeamsBuilder builder, TournamentTeamsCacheManager cacheManager) {
-        this.api = api;
-        this.builder = builder;
-        this.cacheManager = cacheManager;
     }
 }

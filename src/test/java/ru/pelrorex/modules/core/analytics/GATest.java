@@ -2,7 +2,6 @@ package ru.pelrorex.modules.core.analytics;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.content.Context;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
@@ -17,7 +16,6 @@ import org.robolectric.annotation.Config;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GATest {
 
     @Test

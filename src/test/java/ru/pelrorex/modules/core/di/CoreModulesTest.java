@@ -1,10 +1,8 @@
 package ru.pelrorex.modules.core.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Context;
 import com.google.gson.Gson;
 
@@ -21,17 +19,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import ru.pelrorex.modules.core.TestApi;
 import ru.pelrorex.modules.core.api.interceptors.BaseUrlChangeInterceptor_Factory;
 import ru.pelrorex.modules.core.api.interceptors.UserAgentInterceptor_Factory;
 import ru.pelrorex.modules.core.api.util.UserAgent;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
-import ru.pelrorex.modules.core.push.PushPreferences;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class CoreModulesTest {
 
     @Test
@@ -39,13 +35,11 @@ public class CoreModulesTest {
         final Context context = RuntimeEnvironment.getApplication();
         final Gson gson = new CoreApiModule().provideGson(builder -> { });
         final ConfigurationModule module = new ConfigurationModule();
-        final PushPreferences push = new CoreApiModule().providePushPreferences(context,
-                module.providePushPrefsDefaults(context, "config/default_push_preferences.json", gson));
 
-        assertTrue(push.isTypeEnabled("goal"));
-        assertFalse(push.isTypeEnabled("news"));
-        push.setTypeEnabled("news", true);
-        assertTrue(push.getTypes().get("news"));
+        final PushPreferencesDefaultsConfig defaults =
+                module.providePushPrefsDefaults(context, "config/default_push_preferences.json", gson);
+        assertTrue(defaults.enabled);
+        assertEquals(Boolean.FALSE, defaults.types.get("news"));
         assertEquals(Arrays.asList("main", "news", "articles", "tribune"),
                 module.provideIndexFragmentConfig(context, gson, "config/index_fragment_config.json").sections);
     }

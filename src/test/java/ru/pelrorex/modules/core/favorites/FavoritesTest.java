@@ -3,7 +3,10 @@ package ru.pelrorex.modules.core.favorites;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+
+import android.content.Context;
+
+import com.google.gson.Gson;
 
 import java.net.CookieManager;
 import java.util.ArrayList;
@@ -19,9 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import ru.pelrorex.Fields;
 import ru.pelrorex.modules.core.TestApi;
-import ru.pelrorex.modules.core.api.model.User;
 import ru.pelrorex.modules.core.api.services.FavoritesApi;
 import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.core.auth.AuthManager_Factory;
@@ -33,12 +35,12 @@ import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class FavoritesTest {
     private final MockWebServer server = new MockWebServer();
     private final PublishSubject<List<FavoriteSyncOperation>> changed = PublishSubject.create();
     private final FavoritesManager manager = new FavoritesManager(changed);
-    private final Favorite zenit = new Favorite(7, "team", 1, "Zenit");
+    private final Favorite zenit =
+            new Gson().fromJson("{\"tagId\":7,\"type\":\"team\",\"name\":\"Zenit\"}", Favorite.class);
 
     @Before
     public void setUp() throws Exception {
@@ -59,18 +61,18 @@ public class FavoritesTest {
 
         assertEquals(zenit, manager.addToFavourites(zenit).toBlocking().single());
         assertEquals(Collections.singletonList(zenit), manager.getFavorites());
-        assertEquals(FavoriteSyncOperation.ADD, announced.get(0).get(0).getOperation());
+        assertEquals(FavoriteSyncOperation.ADD, Fields.get(announced.get(0).get(0), "operation"));
 
         manager.removeFromFavourites(zenit).toBlocking().single();
         assertTrue(manager.getFavorites().isEmpty());
         assertEquals(1, announced.get(1).size());
-        assertEquals(FavoriteSyncOperation.REMOVE, announced.get(1).get(0).getOperation());
+        assertEquals(FavoriteSyncOperation.REMOVE, Fields.get(announced.get(1).get(0), "operation"));
     }
 
     @Test
     public void syncsWhileSignedInAndTakesServersList() throws Exception {
         final AuthManager auth = AuthManager_Factory.newAuthManager(RuntimeEnvironment.getApplication(), null,
-                new CookieManager(), new ApplicationConfig(), () -> { });
+                new CookieManager(), new ApplicationConfig(), null);
         final BehaviorSubject<Boolean> syncing = BehaviorSubject.create(false);
         final List<Boolean> states = new ArrayList<>();
         syncing.subscribe(states::add);
@@ -83,12 +85,13 @@ public class FavoritesTest {
         signedOut.unsubscribe();
         assertEquals(0, server.getRequestCount());
 
-        auth.setUser(new User());
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
+                .edit().putLong("user_id", 1).commit();
         server.enqueue(new MockResponse().setBody("[{\"tagId\":3,\"type\":\"tournament\",\"name\":\"RPL\"}]"));
         sync.start();
 
         assertTrue(server.takeRequest().getBody().readUtf8().matches(".*\"tagId\":7.*\"operation\":\"add\".*"));
-        assertEquals("RPL", manager.getFavorites().get(0).getName());
+        assertEquals("RPL", Fields.get(manager.getFavorites().get(0), "name"));
         assertEquals(1, manager.getFavorites().size());
         assertTrue(FavoriteSyncOperation.getAll().isEmpty());
         assertEquals(Arrays.asList(false, true, false), states);

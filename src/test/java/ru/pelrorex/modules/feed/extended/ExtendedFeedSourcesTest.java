@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-import ru.pelrorex.modules.core.api.model.User;
+import ru.pelrorex.Fields;
 import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.core.auth.AuthManager_Factory;
 import ru.pelrorex.modules.core.api.sources.params.ItemParams;
@@ -90,11 +90,8 @@ public class ExtendedFeedSourcesTest {
     }
 
     private static AuthManager signedIn(Context context) {
-        AuthManager authManager = AuthManager_Factory.newAuthManager(context, null, null, null, null);
-        User user = new User();
-        user.id = 1;
-        authManager.setUser(user);
-        return authManager;
+        context.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putLong("user_id", 1).commit();
+        return AuthManager_Factory.newAuthManager(context, null, null, null, null);
     }
 
     private static MockResponse json(String body) {
@@ -118,12 +115,12 @@ public class ExtendedFeedSourcesTest {
             types.add(section.getType());
         }
         assertEquals(List.of("feed", "polls", "feed", "matches"), types);
-        List<Poll> polls = sections.get(1).getPolls();
+        List<Poll> polls = Fields.get(sections.get(1), "polls");
         assertEquals(2, polls.size());
         assertEquals(1, polls.get(0).getId());
-        assertEquals(11, polls.get(0).getSelectedVariantId());
+        assertEquals(11, (long) Fields.get(polls.get(0), "selectedVariantId"));
         assertEquals(3, polls.get(1).getId());
-        assertEquals(0, polls.get(1).getSelectedVariantId());
+        assertEquals(0, (long) Fields.get(polls.get(1), "selectedVariantId"));
     }
 
     @Test
@@ -136,7 +133,7 @@ public class ExtendedFeedSourcesTest {
 
     @Test
     public void personalStatusIsMarkedFriendAndCachedOnce() {
-        assertTrue(personal.getItem(new ItemParams("s1")).toBlocking().single().isFriend());
+        assertTrue(Fields.get(personal.getItem(new ItemParams("s1")).toBlocking().single(), "friend"));
         personal.getItem(new ItemParams("s1")).toBlocking().single();
 
         assertEquals(List.of("s1"), ids(personal.getAllCachedDataParams().toBlocking().single()));

@@ -7,9 +7,6 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Comment {
     public long id;
-    public String text;
-    @SerializedName("user_name")
-    public String userName;
     public int rating;
     @SerializedName("user_vote")
     public int userVote;

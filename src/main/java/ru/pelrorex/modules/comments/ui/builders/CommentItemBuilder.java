@@ -15,13 +15,8 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
  * Makes list items of the comments the backend sends.
  */
 public class CommentItemBuilder {
-    private final Context context;
-    private final ILocaleHolder localeHolder;
-
     @Inject
     public CommentItemBuilder(Context context, ILocaleHolder localeHolder) {
-        this.context = context;
-        this.localeHolder = localeHolder;
     }
 
     public List<CommentItem> build(List<Comment> comments) {
@@ -29,8 +24,6 @@ public class CommentItemBuilder {
         for (Comment comment : comments) {
             CommentItem item = new CommentItem();
             item.id = comment.id;
-            item.text = comment.text;
-            item.userName = comment.userName;
             item.rating = comment.rating;
             item.userVote = comment.userVote;
             items.add(item);

@@ -6,10 +6,7 @@ import ru.pelrorex.modules.core.auth.AuthManager;
 
 /** The comment actions that the feed and status screens share. */
 public class CommentsDelegate {
-    private final AuthManager authManager;
-
     @Inject
     public CommentsDelegate(AuthManager authManager) {
-        this.authManager = authManager;
     }
 }

@@ -6,8 +6,6 @@ package ru.pelrorex.modules.comments.ui.items;
  */
 public class CommentItem {
     public long id;
-    public String text;
-    public String userName;
     public int rating;
     public int userVote;
     public String objectId;

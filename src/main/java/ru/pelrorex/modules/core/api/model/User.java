@@ -4,7 +4,4 @@ package ru.pelrorex.modules.core.api.model;
  * The signed-in user as the backend describes them.
  */
 public class User {
-    public long id;
-    public String name;
-    public String avatar;
 }

@@ -15,11 +15,6 @@ public interface CoreApi {
     @POST("api/app/rate.json")
     Observable<Rate> rateApp(@Field("mark") int mark, @Field("comment") String comment);
 
-    @FormUrlEncoded
-    @POST("api/feedback.json")
-    Observable<Void> sendFeedback(@Field("text") String text, @Field("email") String email,
-                                  @Field("device_id") String deviceId, @Field("push_token") String pushToken);
-
     @GET("api/categories.json")
     Observable<List<Category>> getCategories();
 }

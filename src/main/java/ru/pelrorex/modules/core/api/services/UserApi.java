@@ -29,8 +29,4 @@ public interface UserApi {
 
     @GET("api/geo.json")
     Observable<String> getCountry();
-
-    @FormUrlEncoded
-    @POST("api/auth/recover.json")
-    Observable<Void> recoverPassword(@Field("email") String email);
 }

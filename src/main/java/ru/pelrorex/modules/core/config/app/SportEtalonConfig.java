@@ -4,8 +4,4 @@ public class SportEtalonConfig extends BaseEtalonConfig {
     public SportEtalonConfig(long sportId) {
         this.sportId = sportId;
     }
-
-    public long getSportId() {
-        return sportId;
-    }
 }

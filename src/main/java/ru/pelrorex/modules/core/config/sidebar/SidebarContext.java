@@ -14,7 +14,6 @@ import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
 public class SidebarContext {
     public final Config config;
     public final ResourceMapper resourceMapper;
-    public final IAppLinkHandler appLinkHandler;
     public final Map<String, IRunnerFactory> runnerFactories;
     public final Map<String, ISidebarItemAdapterFactory> adapterFactories;
 
@@ -23,7 +22,6 @@ public class SidebarContext {
                           Map<String, ISidebarItemAdapterFactory> adapterFactories) {
         this.config = config;
         this.resourceMapper = resourceMapper;
-        this.appLinkHandler = appLinkHandler;
         this.runnerFactories = runnerFactories;
         this.adapterFactories = adapterFactories;
     }
@@ -43,6 +41,5 @@ public class SidebarContext {
         public String adapter;
         public String runner;
         public String title;
-        public String icon;
     }
 }

@@ -7,11 +7,6 @@ import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
  * The sidebar's header: the name of the app, or of the team or tournament the app is made for.
  */
 public class SidebarHeaderAdapterFactory implements ISidebarItemAdapterFactory {
-    public final String title;
-    public final MainRouter router;
-
     public SidebarHeaderAdapterFactory(String title, MainRouter router) {
-        this.title = title;
-        this.router = router;
     }
 }

@@ -6,6 +6,4 @@ package ru.pelrorex.modules.core.entities.search;
 public class TagInfo {
     public long id;
     public String name;
-    public String type;
-    public String picture;
 }

@@ -20,11 +20,6 @@ public class LoginFbTask extends Task<User> {
         this.api = api;
     }
 
-    public LoginFbTask with(String token) {
-        this.token = token;
-        return this;
-    }
-
     @Override
     public User run() {
         return api.loginSocial("fb", token).toBlocking().first();

@@ -16,12 +16,6 @@ public class LoginTask extends Task<User> {
         this.api = api;
     }
 
-    public LoginTask with(String login, String password) {
-        this.login = login;
-        this.password = password;
-        return this;
-    }
-
     @Override
     public User run() {
         return api.login(login, password).toBlocking().first();

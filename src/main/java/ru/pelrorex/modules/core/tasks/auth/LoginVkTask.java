@@ -20,11 +20,6 @@ public class LoginVkTask extends Task<User> {
         this.api = api;
     }
 
-    public LoginVkTask with(String token) {
-        this.token = token;
-        return this;
-    }
-
     @Override
     public User run() {
         return api.loginSocial("vk", token).toBlocking().first();

@@ -17,13 +17,6 @@ public class SignUpTask extends Task<User> {
         this.api = api;
     }
 
-    public SignUpTask with(String email, String name, String password) {
-        this.email = email;
-        this.name = name;
-        this.password = password;
-        return this;
-    }
-
     @Override
     public User run() {
         return api.signUp(email, name, password).toBlocking().first();

@@ -19,12 +19,6 @@ public class SocialAuthInfoTask extends Task<User> {
         this.api = api;
     }
 
-    public SocialAuthInfoTask with(String network, String token) {
-        this.network = network;
-        this.token = token;
-        return this;
-    }
-
     @Override
     public User run() {
         return api.getSocialAuthInfo(network, token).toBlocking().first();

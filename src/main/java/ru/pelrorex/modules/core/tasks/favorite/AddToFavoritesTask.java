@@ -20,11 +20,6 @@ public class AddToFavoritesTask extends Task<Favorite> {
         this.favoritesManager = favoritesManager;
     }
 
-    public AddToFavoritesTask with(Favorite favorite) {
-        this.favorite = favorite;
-        return this;
-    }
-
     @Override
     public Favorite run() {
         return favoritesManager.addToFavourites(favorite).toBlocking().first();

@@ -21,11 +21,6 @@ public class LoadFavoritesByTypeTask extends Task<List<Favorite>> {
         this.favoritesManager = favoritesManager;
     }
 
-    public LoadFavoritesByTypeTask with(String type) {
-        this.type = type;
-        return this;
-    }
-
     @Override
     public List<Favorite> run() {
         final List<Favorite> favorites = new ArrayList<>();

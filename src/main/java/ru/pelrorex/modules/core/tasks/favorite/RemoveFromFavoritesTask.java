@@ -20,11 +20,6 @@ public class RemoveFromFavoritesTask extends Task<Favorite> {
         this.favoritesManager = favoritesManager;
     }
 
-    public RemoveFromFavoritesTask with(Favorite favorite) {
-        this.favorite = favorite;
-        return this;
-    }
-
     @Override
     public Favorite run() {
         return favoritesManager.removeFromFavourites(favorite).toBlocking().first();

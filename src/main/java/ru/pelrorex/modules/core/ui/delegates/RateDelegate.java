@@ -10,17 +10,8 @@ import ru.pelrorex.modules.core.rate.RateManager;
 
 /** Rating of content on the screens that show it. */
 public class RateDelegate {
-    private final Context context;
-    private final AuthManager authManager;
-    private final Analytics analytics;
-    private final RateManager rateManager;
-
     @Inject
     public RateDelegate(Context context, AuthManager authManager, Analytics analytics,
                         RateManager rateManager) {
-        this.context = context;
-        this.authManager = authManager;
-        this.analytics = analytics;
-        this.rateManager = rateManager;
     }
 }

@@ -6,10 +6,7 @@ import ru.pelrorex.modules.core.api.services.CoreApi;
 
 /** The start screen's work with the backend. */
 public class SplashDelegate {
-    private final CoreApi api;
-
     @Inject
     public SplashDelegate(CoreApi api) {
-        this.api = api;
     }
 }

@@ -8,14 +8,7 @@ import ru.pelrorex.modules.core.user.AppPreferences;
 
 /** The app version checks of the start screen. */
 public class VersionDelegate {
-    private final CoreApi api;
-    private final AppPreferences preferences;
-    private final ApplicationConfig config;
-
     @Inject
     public VersionDelegate(CoreApi api, AppPreferences preferences, ApplicationConfig config) {
-        this.api = api;
-        this.preferences = preferences;
-        this.config = config;
     }
 }

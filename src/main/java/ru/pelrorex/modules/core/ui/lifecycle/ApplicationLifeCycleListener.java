@@ -6,10 +6,7 @@ import ru.pelrorex.modules.core.util.ads.AdsManager;
 
 /** Follows the application's lifecycle for the ads. */
 public class ApplicationLifeCycleListener {
-    private final AdsManager adsManager;
-
     @Inject
     public ApplicationLifeCycleListener(AdsManager adsManager) {
-        this.adsManager = adsManager;
     }
 }

@@ -8,14 +8,7 @@ import ru.pelrorex.modules.core.user.AppPreferences;
  * Whether this user sees ads.
  */
 public class ShowAdHolder {
-    private final AppPreferences preferences;
-
     @Inject
     ShowAdHolder(AppPreferences preferences) {
-        this.preferences = preferences;
-    }
-
-    public boolean isShowAds() {
-        return !preferences.isAdsDisabled();
     }
 }

@@ -6,10 +6,7 @@ import javax.inject.Inject;
  * Maps the main page's video gallery to its cached form; its videos go through the video mapper.
  */
 public class IndexVideoGalleryCacheMapper {
-    private final IndexVideoCacheMapper videoMapper;
-
     @Inject
     public IndexVideoGalleryCacheMapper(IndexVideoCacheMapper videoMapper) {
-        this.videoMapper = videoMapper;
     }
 }

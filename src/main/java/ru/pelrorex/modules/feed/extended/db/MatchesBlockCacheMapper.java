@@ -8,10 +8,7 @@ import ru.pelrorex.modules.match.legacy.db.MatchCacheMapper;
  * Maps the main page's matches block to its cached form; its matches go through the match mapper.
  */
 public class MatchesBlockCacheMapper {
-    private final MatchCacheMapper matchMapper;
-
     @Inject
     public MatchesBlockCacheMapper(MatchCacheMapper matchMapper) {
-        this.matchMapper = matchMapper;
     }
 }

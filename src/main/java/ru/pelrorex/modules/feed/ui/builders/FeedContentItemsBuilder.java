@@ -8,10 +8,7 @@ import javax.inject.Inject;
  * Builds the items of a content screen's body.
  */
 public class FeedContentItemsBuilder {
-    private final Context context;
-
     @Inject
     public FeedContentItemsBuilder(Context context) {
-        this.context = context;
     }
 }

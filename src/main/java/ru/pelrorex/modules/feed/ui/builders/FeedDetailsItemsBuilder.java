@@ -10,14 +10,7 @@ import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
  * Builds the items below a content screen's body: the related feed and the comments.
  */
 public class FeedDetailsItemsBuilder {
-    private final Context context;
-    private final FeedItemBuilder feedItemBuilder;
-    private final CommentItemBuilder commentItemBuilder;
-
     @Inject
     public FeedDetailsItemsBuilder(Context context, FeedItemBuilder feedItemBuilder, CommentItemBuilder commentItemBuilder) {
-        this.context = context;
-        this.feedItemBuilder = feedItemBuilder;
-        this.commentItemBuilder = commentItemBuilder;
     }
 }

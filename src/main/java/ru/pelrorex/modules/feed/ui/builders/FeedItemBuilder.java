@@ -11,14 +11,7 @@ import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
  * Builds the list items of feed content.
  */
 public class FeedItemBuilder {
-    private final Context context;
-    private final ShowAdHolder showAd;
-    private final CategoriesManager categoriesManager;
-
     @Inject
     public FeedItemBuilder(Context context, ShowAdHolder showAd, CategoriesManager categoriesManager) {
-        this.context = context;
-        this.showAd = showAd;
-        this.categoriesManager = categoriesManager;
     }
 }

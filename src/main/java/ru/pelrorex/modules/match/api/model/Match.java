@@ -6,7 +6,6 @@ package ru.pelrorex.modules.match.api.model;
 public class Match {
     public static final int STATUS_NOT_STARTED = 0;
     public static final int STATUS_LIVE = 1;
-    public static final int STATUS_FINISHED = 2;
 
     private long id;
     private int status;

@@ -9,7 +9,6 @@ public class Season {
     /** Newest season first. */
     public static final Comparator<Season> NEWEST_FIRST = (a, b) -> Integer.compare(b.year, a.year);
 
-    private long id;
     private String name;
     private int year;
 

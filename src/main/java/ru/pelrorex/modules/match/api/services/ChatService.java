@@ -10,12 +10,7 @@ import okhttp3.OkHttpClient;
  * The live connection of a match chat, over the web socket client.
  */
 public class ChatService {
-    private final OkHttpClient client;
-    private final Gson gson;
-
     @Inject
     public ChatService(OkHttpClient client, Gson gson) {
-        this.client = client;
-        this.gson = gson;
     }
 }

@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.TeamMatchMapper;
  * The cached matches of teams.
  */
 public class TeamMatchCacheManager {
-    private final Context context;
-    private final TeamMatchMapper mapper;
-
     public TeamMatchCacheManager(Context context, TeamMatchMapper mapper) {
-        this.context = context;
-        this.mapper = mapper;
     }
 }

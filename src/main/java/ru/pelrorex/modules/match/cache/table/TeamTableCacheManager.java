@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.TeamTableMapper;
  * The cached tables of teams.
  */
 public class TeamTableCacheManager {
-    private final TeamTableMapper mapper;
-    private final Context context;
-
     public TeamTableCacheManager(TeamTableMapper mapper, Context context) {
-        this.mapper = mapper;
-        this.context = context;
     }
 }

@@ -6,9 +6,6 @@ import android.content.Context;
  * The cached months of tournament calendars that have no matches.
  */
 public class DisabledMonthsCacheManager {
-    private final Context context;
-
     public DisabledMonthsCacheManager(Context context) {
-        this.context = context;
     }
 }

@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.db.TournamentMatchesCacheMapper;
  * The cached matches of tournament calendars.
  */
 public class TournamentMatchesCacheManager {
-    private final Context context;
-    private final TournamentMatchesCacheMapper mapper;
-
     public TournamentMatchesCacheManager(Context context, TournamentMatchesCacheMapper mapper) {
-        this.context = context;
-        this.mapper = mapper;
     }
 }

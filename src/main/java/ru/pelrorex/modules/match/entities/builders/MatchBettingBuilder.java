@@ -6,9 +6,6 @@ import android.content.Context;
  * Builds the betting block of a match online.
  */
 public class MatchBettingBuilder {
-    private final Context context;
-
     public MatchBettingBuilder(Context context) {
-        this.context = context;
     }
 }

@@ -6,9 +6,6 @@ import android.content.Context;
  * Builds the team statistics block of a match online.
  */
 public class MatchTeamStatisticsBuilder {
-    private final Context context;
-
     public MatchTeamStatisticsBuilder(Context context) {
-        this.context = context;
     }
 }

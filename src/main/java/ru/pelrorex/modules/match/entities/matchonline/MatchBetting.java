@@ -6,7 +6,6 @@ import java.util.List;
  * A bookmaker's odds on the match: win of the home team, draw, win of the guests.
  */
 public class MatchBetting {
-    private String bookmaker;
     private List<Double> odds;
 
     public boolean hasOdds() {

@@ -13,8 +13,5 @@ public class MatchStatistics {
     }
 
     public static class Row {
-        private String name;
-        private String home;
-        private String away;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.core.api.services.TagSearchApi;
  */
 public class SearchTagsApi {
 
-    private final TagSearchApi tagSearchApi;
-
     @Inject
     public SearchTagsApi(TagSearchApi tagSearchApi) {
-        this.tagSearchApi = tagSearchApi;
     }
 }

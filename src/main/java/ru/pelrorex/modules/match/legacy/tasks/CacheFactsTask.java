@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.db.FactManager;
  */
 public class CacheFactsTask {
 
-    private final LegacyMatchApi api;
-    private final FactManager factManager;
-
     @Inject
     public CacheFactsTask(LegacyMatchApi api, FactManager factManager) {
-        this.api = api;
-        this.factManager = factManager;
     }
 }

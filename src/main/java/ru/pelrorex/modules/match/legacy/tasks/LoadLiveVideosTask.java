@@ -10,12 +10,7 @@ import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
  */
 public class LoadLiveVideosTask {
 
-    private final RuTubeThumbLoader thumbLoader;
-    private final ILocaleHolder localeHolder;
-
     @Inject
     public LoadLiveVideosTask(RuTubeThumbLoader thumbLoader, ILocaleHolder localeHolder) {
-        this.thumbLoader = thumbLoader;
-        this.localeHolder = localeHolder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class MvpAllPlayersTask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public MvpAllPlayersTask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

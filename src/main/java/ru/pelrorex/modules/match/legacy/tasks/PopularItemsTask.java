@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.PopularItemsApi;
  */
 public class PopularItemsTask {
 
-    private final PopularItemsApi api;
-
     @Inject
     public PopularItemsTask(PopularItemsApi api) {
-        this.api = api;
     }
 }

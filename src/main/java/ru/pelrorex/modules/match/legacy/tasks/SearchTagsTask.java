@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.SearchTagsApi;
  */
 public class SearchTagsTask {
 
-    private final SearchTagsApi api;
-
     @Inject
     public SearchTagsTask(SearchTagsApi api) {
-        this.api = api;
     }
 }

@@ -11,12 +11,7 @@ import javax.inject.Inject;
  */
 public class AssetHelper {
 
-    private final Context context;
-    private final Gson gson;
-
     @Inject
     public AssetHelper(Context context, Gson gson) {
-        this.context = context;
-        this.gson = gson;
     }
 }

@@ -9,10 +9,7 @@ import javax.inject.Inject;
  */
 public class MatchStatusFormatter {
 
-    private final Context context;
-
     @Inject
     public MatchStatusFormatter(Context context) {
-        this.context = context;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.core.api.RutubeApi;
  */
 public class RuTubeThumbLoader {
 
-    private final RutubeApi api;
-
     @Inject
     public RuTubeThumbLoader(RutubeApi api) {
-        this.api = api;
     }
 }

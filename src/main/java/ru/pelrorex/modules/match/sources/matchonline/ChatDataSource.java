@@ -16,16 +16,10 @@ import rx.Observable;
  */
 public class ChatDataSource implements IDataSource {
     private final ChatApi api;
-    private final TimestampItemsBuilder timestampItemsBuilder;
-    private final ChatEventMessageBuilder eventMessageBuilder;
-    private final ChatEventItemBuilder eventItemBuilder;
 
     public ChatDataSource(ChatApi api, TimestampItemsBuilder timestampItemsBuilder,
                           ChatEventMessageBuilder eventMessageBuilder, ChatEventItemBuilder eventItemBuilder) {
         this.api = api;
-        this.timestampItemsBuilder = timestampItemsBuilder;
-        this.eventMessageBuilder = eventMessageBuilder;
-        this.eventItemBuilder = eventItemBuilder;
     }
 
     /** The chat's messages, the first of each day marked for a date divider. */

@@ -9,14 +9,7 @@ import ru.pelrorex.modules.match.ui.items.matchonline.builders.MatchLineUpUnused
  * The football line-up of a match.
  */
 public class MatchLineUpDataSource implements IDataSource {
-    private final MatchApi api;
-    private final MatchLineUpTableBuilder tableBuilder;
-    private final MatchLineUpUnusedSubsBuilder unusedSubsBuilder;
-
     public MatchLineUpDataSource(MatchApi api, MatchLineUpTableBuilder tableBuilder,
                                  MatchLineUpUnusedSubsBuilder unusedSubsBuilder) {
-        this.api = api;
-        this.tableBuilder = tableBuilder;
-        this.unusedSubsBuilder = unusedSubsBuilder;
     }
 }

@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.ui.items.matchonline.builders.MatchLineUpHockey
  * The hockey line-up of a match.
  */
 public class MatchLineUpHockeyRepository implements IDataSource {
-    private final MatchApi api;
-    private final MatchLineUpHockeyBuilder builder;
-
     public MatchLineUpHockeyRepository(MatchApi api, MatchLineUpHockeyBuilder builder) {
-        this.api = api;
-        this.builder = builder;
     }
 }

@@ -20,10 +20,6 @@ import rx.Observable;
  */
 public class MatchOnlineSource implements IDataSource {
     private final MatchApi api;
-    private final MatchOnlineBuilder matchOnlineBuilder;
-    private final MatchOnlineStateBuilder matchOnlineStateBuilder;
-    private final MatchTeamStatisticsBuilder statisticsBuilder;
-    private final MatchBettingBuilder bettingBuilder;
     private final ILocaleHolder localeHolder;
 
     public MatchOnlineSource(MatchApi api, MatchOnlineBuilder matchOnlineBuilder,
@@ -31,10 +27,6 @@ public class MatchOnlineSource implements IDataSource {
                              MatchTeamStatisticsBuilder statisticsBuilder,
                              MatchBettingBuilder bettingBuilder, ILocaleHolder localeHolder) {
         this.api = api;
-        this.matchOnlineBuilder = matchOnlineBuilder;
-        this.matchOnlineStateBuilder = matchOnlineStateBuilder;
-        this.statisticsBuilder = statisticsBuilder;
-        this.bettingBuilder = bettingBuilder;
         this.localeHolder = localeHolder;
     }
 

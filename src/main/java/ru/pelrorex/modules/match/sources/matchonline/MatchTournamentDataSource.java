@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.ui.items.teamtable.builders.TableItemsBuilder;
  * The table of the tournament a match is played in.
  */
 public class MatchTournamentDataSource implements IDataSource {
-    private final TournamentApi api;
-    private final TableItemsBuilder itemsBuilder;
-
     public MatchTournamentDataSource(TournamentApi api, TableItemsBuilder itemsBuilder) {
-        this.api = api;
-        this.itemsBuilder = itemsBuilder;
     }
 }

@@ -9,11 +9,6 @@ import ru.pelrorex.modules.match.api.services.PlayerApi;
  * The short info of a player that a match screen shows.
  */
 public class PlayerShortInfoDataSource implements IDataSource {
-    private final PlayerApi api;
-    private final Resources resources;
-
     public PlayerShortInfoDataSource(PlayerApi api, Resources resources) {
-        this.api = api;
-        this.resources = resources;
     }
 }

@@ -9,12 +9,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
  * Loads the images of teams, players and tournaments.
  */
 public class ImageLoader {
-    private final BitmapPool bitmapPool;
-    private final RequestManager requestManager;
-
     @Inject
     public ImageLoader(BitmapPool bitmapPool, RequestManager requestManager) {
-        this.bitmapPool = bitmapPool;
-        this.requestManager = requestManager;
     }
 }

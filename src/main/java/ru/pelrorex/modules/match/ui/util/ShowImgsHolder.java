@@ -6,9 +6,6 @@ import ru.pelrorex.modules.core.user.UIPreferences;
  * Whether the match screens show images, from the UI preferences.
  */
 public class ShowImgsHolder {
-    private final UIPreferences uiPreferences;
-
     public ShowImgsHolder(UIPreferences uiPreferences) {
-        this.uiPreferences = uiPreferences;
     }
 }

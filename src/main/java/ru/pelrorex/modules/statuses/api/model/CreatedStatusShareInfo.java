@@ -5,7 +5,6 @@ package ru.pelrorex.modules.statuses.api.model;
  */
 public class CreatedStatusShareInfo {
     private String url;
-    private String title;
 
     public String getUrl() {
         return url;

@@ -10,7 +10,6 @@ public class Status {
     private String id;
     @SerializedName("user_id")
     private String userId;
-    private String text;
     private int rating;
     @SerializedName("user_vote")
     private int userVote;
@@ -24,10 +23,6 @@ public class Status {
 
     public String getUserId() {
         return userId;
-    }
-
-    public String getText() {
-        return text;
     }
 
     public int getRating() {

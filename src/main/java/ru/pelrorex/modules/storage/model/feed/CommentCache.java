@@ -8,9 +8,6 @@ public class CommentCache {
     private int rating;
     private int userVote;
 
-    public CommentCache() {
-    }
-
     public CommentCache(long commentId, int rating, int userVote) {
         this.commentId = commentId;
         this.rating = rating;

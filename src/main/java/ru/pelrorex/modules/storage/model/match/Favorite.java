@@ -12,18 +12,7 @@ public class Favorite {
 
     private long tagId;
     private String type;
-    private int categoryId;
     private String name;
-
-    public Favorite() {
-    }
-
-    public Favorite(long tagId, String type, int categoryId, String name) {
-        this.tagId = tagId;
-        this.type = type;
-        this.categoryId = categoryId;
-        this.name = name;
-    }
 
     public static List<Favorite> getAll() {
         synchronized (STORED) {
@@ -62,10 +51,6 @@ public class Favorite {
 
     public String getType() {
         return type;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public void setName(String name) {

@@ -44,8 +44,4 @@ public class FavoriteSyncOperation {
             PENDING.add(this);
         }
     }
-
-    public String getOperation() {
-        return operation;
-    }
 }

@@ -9,9 +9,6 @@ public class StatusCache {
     private int userVote;
     private int commentsCount;
 
-    public StatusCache() {
-    }
-
     public StatusCache(String statusId, int rating, int userVote, int commentsCount) {
         this.statusId = statusId;
         this.rating = rating;

@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import ru.pelrorex.Fields;
 import ru.pelrorex.modules.match.TestApis;
 import ru.pelrorex.modules.match.api.model.chat.ChatMessage;
 import ru.pelrorex.modules.match.api.model.team.matchonline.PollResult;
@@ -48,7 +49,7 @@ public class ChatDataSourceTest {
                 + "{\"id\":3,\"time\":1551484800}]"));
         List<Boolean> dividers = new ArrayList<>();
         for (ChatMessage message : source.getMessages(4).toBlocking().single()) {
-            dividers.add(message.hasDivider());
+            dividers.add(Fields.get(message, "divider"));
         }
         assertEquals(Arrays.asList(true, false, true), dividers);
         assertEquals("/match/4/chat", server.takeRequest().getPath());
@@ -58,9 +59,9 @@ public class ChatDataSourceTest {
     public void voteIsSentAndKeptInItsResult() throws Exception {
         server.enqueue(TestApis.json("{\"variants\":[{\"modelId\":7,\"votes\":12}]}"));
         PollResult result = source.sendVote(7, 3, true).toBlocking().single();
-        assertEquals(3, result.getPollId());
-        assertEquals(7, result.getVotedModelId());
-        assertTrue(result.isWinner());
+        assertEquals(3, (long) Fields.get(result, "pollId"));
+        assertEquals(7, (long) Fields.get(result, "votedModelId"));
+        assertTrue(Fields.get(result, "winner"));
         RecordedRequest request = server.takeRequest();
         assertEquals("/poll/3/vote", request.getPath());
         assertEquals("model_id=7&winner=true", request.getBody().readUtf8());

@@ -17,10 +17,13 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import ru.pelrorex.Fields;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.match.TestApis;
 import ru.pelrorex.modules.match.di.modules.MatchModule;
 import ru.pelrorex.modules.match.entities.matchonline.MatchAllInfo;
+import ru.pelrorex.modules.match.entities.matchonline.MatchBetting;
+import ru.pelrorex.modules.match.entities.matchonline.MatchStatistics;
 
 /** Before the start the teams' history, after it the statistics; each zipped with the odds. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,9 +61,9 @@ public class MatchOnlineSourceTest {
         bodies.put("/match/1", "{\"id\":1,\"status\":0}");
         bodies.put("/match/1/betting?lang=uk", "{\"bookmaker\":\"b\",\"odds\":[1.5,3.0,4.2]}");
         MatchAllInfo info = source.getMatchAllInfo(1).toBlocking().single();
-        assertNotNull(info.getHistory());
-        assertNull(info.getStatistics());
-        assertTrue(info.getBetting().hasOdds());
+        assertNotNull(Fields.get(info, "history"));
+        assertNull(Fields.get(info, "statistics"));
+        assertTrue(Fields.<MatchBetting>get(info, "betting").hasOdds());
     }
 
     @Test
@@ -68,8 +71,8 @@ public class MatchOnlineSourceTest {
         bodies.put("/match/1", "{\"id\":1,\"status\":1}");
         bodies.put("/match/1/betting?lang=uk", "{\"bookmaker\":\"b\",\"odds\":[]}");
         MatchAllInfo info = source.getMatchAllInfo(1).toBlocking().single();
-        assertFalse(info.getStatistics().isEmpty());
-        assertNull(info.getHistory());
-        assertNull(info.getBetting());
+        assertFalse(Fields.<MatchStatistics>get(info, "statistics").isEmpty());
+        assertNull(Fields.get(info, "history"));
+        assertNull(Fields.get(info, "betting"));
     }
 }

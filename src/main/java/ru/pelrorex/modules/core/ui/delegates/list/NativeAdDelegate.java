@@ -6,10 +6,7 @@ import ru.pelrorex.modules.core.user.AppPreferences;
 
 /** The native ads of the lists. */
 public class NativeAdDelegate {
-    private final AppPreferences preferences;
-
     @Inject
     public NativeAdDelegate(AppPreferences preferences) {
-        this.preferences = preferences;
     }
 }

@@ -27,11 +27,6 @@ public class IndexFeedCacheManager {
     private static final String KEY_SECTIONS = "sections";
 
     private final SharedPreferences prefs;
-    private final FeedCacheMapper feedMapper;
-    private final PollCacheMapper pollMapper;
-    private final TrendCacheMapper trendMapper;
-    private final MatchesBlockCacheMapper matchesMapper;
-    private final IndexVideoGalleryCacheMapper videoGalleryMapper;
     private final Gson gson = new Gson();
 
     @Inject
@@ -39,11 +34,6 @@ public class IndexFeedCacheManager {
                                  TrendCacheMapper trendMapper, MatchesBlockCacheMapper matchesMapper,
                                  IndexVideoGalleryCacheMapper videoGalleryMapper) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        this.feedMapper = feedMapper;
-        this.pollMapper = pollMapper;
-        this.trendMapper = trendMapper;
-        this.matchesMapper = matchesMapper;
-        this.videoGalleryMapper = videoGalleryMapper;
     }
 
     public void saveSections(List<IndexPageSection> sections) {

@@ -27,13 +27,11 @@ public class IndexFeedSource implements IDataSource {
             IndexPageSection.TYPE_VIDEO_GALLERY);
 
     private final ExtendedFeedApi api;
-    private final IndexItemBuilder itemBuilder;
     private final IndexFeedCacheManager cacheManager;
 
     @Inject
     public IndexFeedSource(ExtendedFeedApi api, IndexItemBuilder itemBuilder, IndexFeedCacheManager cacheManager) {
         this.api = api;
-        this.itemBuilder = itemBuilder;
         this.cacheManager = cacheManager;
     }
 

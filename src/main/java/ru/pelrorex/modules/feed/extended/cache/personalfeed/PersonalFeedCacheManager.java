@@ -25,18 +25,14 @@ public class PersonalFeedCacheManager {
     private static final String KEY_STATUSES = "statuses";
 
     private final SharedPreferences prefs;
-    private final FeedCacheMapper feedMapper;
     private final StatusCacheMapper statusMapper;
-    private final PersonalFeedChunkCacheMapper chunkMapper;
     private final Gson gson = new Gson();
 
     @Inject
     public PersonalFeedCacheManager(Context context, FeedCacheMapper feedMapper, StatusCacheMapper statusMapper,
                                     PersonalFeedChunkCacheMapper chunkMapper) {
         this.prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-        this.feedMapper = feedMapper;
         this.statusMapper = statusMapper;
-        this.chunkMapper = chunkMapper;
     }
 
     public synchronized void putStatus(Status status) {

@@ -26,10 +26,7 @@ import rx.Observable;
  * The user's personal feed: content about their favourites and statuses, those of friends marked.
  */
 public class PersonalFeedSource implements IDataSource {
-    private final FeedApi feedApi;
     private final StatusApi statusApi;
-    private final ExtendedFeedApi extendedFeedApi;
-    private final FeedItemBuilder feedItemBuilder;
     private final StatusItemBuilder statusItemBuilder;
     private final StatusFriendsManager friendsManager;
     private final PersonalFeedCacheManager cacheManager;
@@ -38,10 +35,7 @@ public class PersonalFeedSource implements IDataSource {
     public PersonalFeedSource(FeedApi feedApi, StatusApi statusApi, ExtendedFeedApi extendedFeedApi,
                               FeedItemBuilder feedItemBuilder, StatusItemBuilder statusItemBuilder,
                               StatusFriendsManager friendsManager, PersonalFeedCacheManager cacheManager) {
-        this.feedApi = feedApi;
         this.statusApi = statusApi;
-        this.extendedFeedApi = extendedFeedApi;
-        this.feedItemBuilder = feedItemBuilder;
         this.statusItemBuilder = statusItemBuilder;
         this.friendsManager = friendsManager;
         this.cacheManager = cacheManager;

@@ -11,14 +11,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
  * Builds the list items of the main page's sections.
  */
 public class IndexItemBuilder {
-    private final Context context;
-    private final MatchBuilder matchBuilder;
-    private final FeedItemBuilder feedItemBuilder;
-
     @Inject
     public IndexItemBuilder(Context context, MatchBuilder matchBuilder, FeedItemBuilder feedItemBuilder) {
-        this.context = context;
-        this.matchBuilder = matchBuilder;
-        this.feedItemBuilder = feedItemBuilder;
     }
 }

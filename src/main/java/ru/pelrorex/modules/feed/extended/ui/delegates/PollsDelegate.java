@@ -8,10 +8,7 @@ import ru.pelrorex.modules.feed.extended.api.ExtendedFeedApi;
  * The main page's polls: voting goes through the extended feed API.
  */
 public class PollsDelegate {
-    private final ExtendedFeedApi api;
-
     @Inject
     public PollsDelegate(ExtendedFeedApi api) {
-        this.api = api;
     }
 }

@@ -5,18 +5,11 @@ package ru.pelrorex.modules.match.api.model.chat;
  * above the first message of each day.
  */
 public class ChatMessage {
-    private long id;
     private long time;
-    private String author;
-    private String text;
     private transient boolean divider;
 
     public long getTime() {
         return time;
-    }
-
-    public boolean hasDivider() {
-        return divider;
     }
 
     public void setDivider(boolean divider) {

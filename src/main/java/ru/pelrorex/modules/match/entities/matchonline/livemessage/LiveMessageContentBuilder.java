@@ -10,12 +10,7 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
  * Builds the content of a live message of a match, in the user's language.
  */
 public class LiveMessageContentBuilder {
-    private final Context context;
-    private final ILocaleHolder localeHolder;
-
     @Inject
     public LiveMessageContentBuilder(Context context, ILocaleHolder localeHolder) {
-        this.context = context;
-        this.localeHolder = localeHolder;
     }
 }

@@ -11,12 +11,7 @@ import retrofit2.Retrofit;
  */
 public class LegacyChatApi {
 
-    private final Retrofit retrofit;
-    private final Gson gson;
-
     @Inject
     public LegacyChatApi(Retrofit retrofit, Gson gson) {
-        this.retrofit = retrofit;
-        this.gson = gson;
     }
 }

@@ -10,10 +10,7 @@ import retrofit2.Retrofit;
  */
 public class LegacyMatchApi {
 
-    private final Retrofit retrofit;
-
     @Inject
     public LegacyMatchApi(Retrofit retrofit) {
-        this.retrofit = retrofit;
     }
 }

@@ -13,17 +13,10 @@ import ru.pelrorex.modules.match.legacy.tasks.LoadLiveVideosTask;
  */
 public class LiveMessageBuilder {
 
-    private final TaskExecutor executor;
-    private final LiveMessageContentBuilder contentBuilder;
-    private final Provider<LoadLiveVideosTask> loadVideosTasks;
-
     @Inject
     public LiveMessageBuilder(
             TaskExecutor executor,
             LiveMessageContentBuilder contentBuilder,
             Provider<LoadLiveVideosTask> loadVideosTasks) {
-        this.executor = executor;
-        this.contentBuilder = contentBuilder;
-        this.loadVideosTasks = loadVideosTasks;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class FavoriteMatchesSubtask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public FavoriteMatchesSubtask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

@@ -14,12 +14,6 @@ import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
  */
 public class FavoriteMatchesTask {
 
-    private final FavoritesManager favoritesManager;
-    private final MatchBuilder matchBuilder;
-    private final TaskExecutor executor;
-    private final EventManager eventManager;
-    private final Provider<FavoriteMatchesSubtask> subtasks;
-
     @Inject
     public FavoriteMatchesTask(
             FavoritesManager favoritesManager,
@@ -27,10 +21,5 @@ public class FavoriteMatchesTask {
             TaskExecutor executor,
             EventManager eventManager,
             Provider<FavoriteMatchesSubtask> subtasks) {
-        this.favoritesManager = favoritesManager;
-        this.matchBuilder = matchBuilder;
-        this.executor = executor;
-        this.eventManager = eventManager;
-        this.subtasks = subtasks;
     }
 }

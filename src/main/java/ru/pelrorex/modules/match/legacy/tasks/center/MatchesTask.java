@@ -11,17 +11,10 @@ import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
  */
 public class MatchesTask {
 
-    private final LegacyMatchApi api;
-    private final FavoritesManager favoritesManager;
-    private final MatchBuilder matchBuilder;
-
     @Inject
     public MatchesTask(
             LegacyMatchApi api,
             FavoritesManager favoritesManager,
             MatchBuilder matchBuilder) {
-        this.api = api;
-        this.favoritesManager = favoritesManager;
-        this.matchBuilder = matchBuilder;
     }
 }

@@ -10,12 +10,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.TournamentItemBuilder;
  */
 public class TournamentsTask {
 
-    private final LegacyTournamentApi api;
-    private final TournamentItemBuilder itemBuilder;
-
     @Inject
     public TournamentsTask(LegacyTournamentApi api, TournamentItemBuilder itemBuilder) {
-        this.api = api;
-        this.itemBuilder = itemBuilder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
  */
 public class UpdateFavoriteTeamImageTask {
 
-    private final OldTeamApi api;
-
     @Inject
     public UpdateFavoriteTeamImageTask(OldTeamApi api) {
-        this.api = api;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class MatchArrangementTask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public MatchArrangementTask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

@@ -12,14 +12,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
  */
 public class MatchChatTask {
 
-    private final Context context;
-    private final LegacyChatApi api;
-    private final AuthManager authManager;
-
     @Inject
     public MatchChatTask(Context context, LegacyChatApi api, AuthManager authManager) {
-        this.context = context;
-        this.api = api;
-        this.authManager = authManager;
     }
 }

@@ -11,17 +11,10 @@ import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder;
  */
 public class MatchLineUpTask {
 
-    private final LegacyMatchApi api;
-    private final FootballMatchLineUpBuilder footballBuilder;
-    private final HockeyMatchLineUpBuilder hockeyBuilder;
-
     @Inject
     public MatchLineUpTask(
             LegacyMatchApi api,
             FootballMatchLineUpBuilder footballBuilder,
             HockeyMatchLineUpBuilder hockeyBuilder) {
-        this.api = api;
-        this.footballBuilder = footballBuilder;
-        this.hockeyBuilder = hockeyBuilder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
  */
 public class SendChatMessageTask {
 
-    private final LegacyChatApi api;
-
     @Inject
     public SendChatMessageTask(LegacyChatApi api) {
-        this.api = api;
     }
 }

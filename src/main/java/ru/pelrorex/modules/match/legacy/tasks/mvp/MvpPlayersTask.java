@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class MvpPlayersTask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public MvpPlayersTask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

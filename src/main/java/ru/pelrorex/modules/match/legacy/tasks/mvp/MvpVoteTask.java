@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class MvpVoteTask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public MvpVoteTask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
  */
 public class MvpVotingAvailabilityTask {
 
-    private final LegacyMatchApi api;
-
     @Inject
     public MvpVotingAvailabilityTask(LegacyMatchApi api) {
-        this.api = api;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
  */
 public class PlayerCareerTask {
 
-    private final LegacyPlayerApi api;
-
     @Inject
     public PlayerCareerTask(LegacyPlayerApi api) {
-        this.api = api;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
  */
 public class PlayerInfoTask {
 
-    private final LegacyPlayerApi api;
-
     @Inject
     public PlayerInfoTask(LegacyPlayerApi api) {
-        this.api = api;
     }
 }

@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
  */
 public class PlayerPopUpTask {
 
-    private final LegacyPlayerApi api;
-    private final Resources resources;
-
     @Inject
     public PlayerPopUpTask(LegacyPlayerApi api, Resources resources) {
-        this.api = api;
-        this.resources = resources;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
  */
 public class PlayerStatSeasonsTask {
 
-    private final LegacyPlayerApi api;
-
     @Inject
     public PlayerStatSeasonsTask(LegacyPlayerApi api) {
-        this.api = api;
     }
 }

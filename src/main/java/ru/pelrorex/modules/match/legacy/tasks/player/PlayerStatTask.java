@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
  */
 public class PlayerStatTask {
 
-    private final LegacyPlayerApi api;
-
     @Inject
     public PlayerStatTask(LegacyPlayerApi api) {
-        this.api = api;
     }
 }

@@ -10,12 +10,7 @@ import ru.pelrorex.modules.match.legacy.api.services.SearchApi;
  */
 public class SearchTask {
 
-    private final SearchApi api;
-    private final FavoritesManager favoritesManager;
-
     @Inject
     public SearchTask(SearchApi api, FavoritesManager favoritesManager) {
-        this.api = api;
-        this.favoritesManager = favoritesManager;
     }
 }

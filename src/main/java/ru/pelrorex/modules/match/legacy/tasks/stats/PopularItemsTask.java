@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class PopularItemsTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public PopularItemsTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class StatsItemsTask {
 
-    private final LegacyTournamentApi api;
-    private final Resources resources;
-
     @Inject
     public StatsItemsTask(LegacyTournamentApi api, Resources resources) {
-        this.api = api;
-        this.resources = resources;
     }
 }

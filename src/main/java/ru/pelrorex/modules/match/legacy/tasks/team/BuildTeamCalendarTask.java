@@ -11,17 +11,10 @@ import ru.pelrorex.modules.match.legacy.ui.builders.TeamMatchItemBuilder;
  */
 public class BuildTeamCalendarTask {
 
-    private final FavoritesManager favoritesManager;
-    private final CalendarManager calendarManager;
-    private final TeamMatchItemBuilder itemBuilder;
-
     @Inject
     public BuildTeamCalendarTask(
             FavoritesManager favoritesManager,
             CalendarManager calendarManager,
             TeamMatchItemBuilder itemBuilder) {
-        this.favoritesManager = favoritesManager;
-        this.calendarManager = calendarManager;
-        this.itemBuilder = itemBuilder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
  */
 public class TeamCalendarSeasonsTask {
 
-    private final OldTeamApi api;
-
     @Inject
     public TeamCalendarSeasonsTask(OldTeamApi api) {
-        this.api = api;
     }
 }

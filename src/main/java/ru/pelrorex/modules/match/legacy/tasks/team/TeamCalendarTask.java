@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
  */
 public class TeamCalendarTask {
 
-    private final OldTeamApi api;
-
     @Inject
     public TeamCalendarTask(OldTeamApi api) {
-        this.api = api;
     }
 }

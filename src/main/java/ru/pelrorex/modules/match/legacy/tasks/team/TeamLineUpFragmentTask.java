@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
  */
 public class TeamLineUpFragmentTask {
 
-    private final OldTeamApi api;
-    private final Resources resources;
-
     @Inject
     public TeamLineUpFragmentTask(OldTeamApi api, Resources resources) {
-        this.api = api;
-        this.resources = resources;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
  */
 public class TeamStatSeasonsTask {
 
-    private final OldTeamApi api;
-
     @Inject
     public TeamStatSeasonsTask(OldTeamApi api) {
-        this.api = api;
     }
 }

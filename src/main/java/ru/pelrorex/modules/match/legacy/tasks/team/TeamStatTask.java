@@ -11,17 +11,10 @@ import ru.pelrorex.modules.match.legacy.ui.builders.HockeyTeamStatBuilder;
  */
 public class TeamStatTask {
 
-    private final OldTeamApi api;
-    private final FootballTeamStatBuilder footballBuilder;
-    private final HockeyTeamStatBuilder hockeyBuilder;
-
     @Inject
     public TeamStatTask(
             OldTeamApi api,
             FootballTeamStatBuilder footballBuilder,
             HockeyTeamStatBuilder hockeyBuilder) {
-        this.api = api;
-        this.footballBuilder = footballBuilder;
-        this.hockeyBuilder = hockeyBuilder;
     }
 }

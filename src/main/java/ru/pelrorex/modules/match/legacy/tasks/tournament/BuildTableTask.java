@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.TournamentTableBuilder;
  */
 public class BuildTableTask {
 
-    private final TournamentTableBuilder tableBuilder;
-
     @Inject
     public BuildTableTask(TournamentTableBuilder tableBuilder) {
-        this.tableBuilder = tableBuilder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class GetTournamentsTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public GetTournamentsTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

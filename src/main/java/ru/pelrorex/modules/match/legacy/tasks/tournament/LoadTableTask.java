@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class LoadTableTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public LoadTableTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

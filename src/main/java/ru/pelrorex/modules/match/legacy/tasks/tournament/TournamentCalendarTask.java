@@ -12,20 +12,11 @@ import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder;
  */
 public class TournamentCalendarTask {
 
-    private final LegacyTournamentApi api;
-    private final CalendarMatchItemBuilder itemBuilder;
-    private final FavoritesManager favoritesManager;
-    private final CalendarManager calendarManager;
-
     @Inject
     public TournamentCalendarTask(
             LegacyTournamentApi api,
             CalendarMatchItemBuilder itemBuilder,
             FavoritesManager favoritesManager,
             CalendarManager calendarManager) {
-        this.api = api;
-        this.itemBuilder = itemBuilder;
-        this.favoritesManager = favoritesManager;
-        this.calendarManager = calendarManager;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class TournamentDisabledMonthsTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public TournamentDisabledMonthsTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

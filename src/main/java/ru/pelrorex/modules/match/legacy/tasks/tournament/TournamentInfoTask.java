@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class TournamentInfoTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public TournamentInfoTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

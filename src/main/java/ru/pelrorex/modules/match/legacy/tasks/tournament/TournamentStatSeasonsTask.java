@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class TournamentStatSeasonsTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public TournamentStatSeasonsTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

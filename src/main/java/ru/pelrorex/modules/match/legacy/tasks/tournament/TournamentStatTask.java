@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
  */
 public class TournamentStatTask {
 
-    private final LegacyTournamentApi api;
-
     @Inject
     public TournamentStatTask(LegacyTournamentApi api) {
-        this.api = api;
     }
 }

@@ -10,12 +10,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.TournamentTableBuilder;
  */
 public class TournamentTableTask {
 
-    private final LegacyTournamentApi api;
-    private final TournamentTableBuilder tableBuilder;
-
     @Inject
     public TournamentTableTask(LegacyTournamentApi api, TournamentTableBuilder tableBuilder) {
-        this.api = api;
-        this.tableBuilder = tableBuilder;
     }
 }

@@ -9,10 +9,7 @@ import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
  */
 public class LikeVideoTask {
 
-    private final MatchVideoApi api;
-
     @Inject
     public LikeVideoTask(MatchVideoApi api) {
-        this.api = api;
     }
 }

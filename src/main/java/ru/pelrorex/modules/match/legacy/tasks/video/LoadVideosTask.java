@@ -10,12 +10,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.VideoBuilder;
  */
 public class LoadVideosTask {
 
-    private final MatchVideoApi api;
-    private final VideoBuilder videoBuilder;
-
     @Inject
     public LoadVideosTask(MatchVideoApi api, VideoBuilder videoBuilder) {
-        this.api = api;
-        this.videoBuilder = videoBuilder;
     }
 }

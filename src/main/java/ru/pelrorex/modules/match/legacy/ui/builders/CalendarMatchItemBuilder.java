@@ -11,12 +11,7 @@ import ru.pelrorex.modules.core.calendar.CalendarManager;
  */
 public class CalendarMatchItemBuilder {
 
-    private final Context context;
-    private final CalendarManager calendarManager;
-
     @Inject
     public CalendarMatchItemBuilder(Context context, CalendarManager calendarManager) {
-        this.context = context;
-        this.calendarManager = calendarManager;
     }
 }

@@ -9,12 +9,7 @@ import javax.inject.Inject;
  */
 public class FootballMatchLineUpBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public FootballMatchLineUpBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

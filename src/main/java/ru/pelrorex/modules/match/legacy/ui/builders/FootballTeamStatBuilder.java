@@ -9,12 +9,7 @@ import javax.inject.Inject;
  */
 public class FootballTeamStatBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public FootballTeamStatBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

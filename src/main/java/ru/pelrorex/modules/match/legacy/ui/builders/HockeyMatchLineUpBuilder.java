@@ -9,12 +9,7 @@ import javax.inject.Inject;
  */
 public class HockeyMatchLineUpBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public HockeyMatchLineUpBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

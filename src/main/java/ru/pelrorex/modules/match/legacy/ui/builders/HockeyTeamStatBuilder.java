@@ -9,12 +9,7 @@ import javax.inject.Inject;
  */
 public class HockeyTeamStatBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public HockeyTeamStatBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

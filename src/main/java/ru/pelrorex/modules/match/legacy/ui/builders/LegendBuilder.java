@@ -10,10 +10,7 @@ import javax.inject.Inject;
  */
 public class LegendBuilder {
 
-    private final Resources resources;
-
     @Inject
     public LegendBuilder(Resources resources) {
-        this.resources = resources;
     }
 }

@@ -12,17 +12,10 @@ import ru.pelrorex.modules.match.legacy.util.MatchStatusFormatter;
  */
 public class MatchBuilder {
 
-    private final Context context;
-    private final CalendarManager calendarManager;
-    private final MatchStatusFormatter statusFormatter;
-
     @Inject
     public MatchBuilder(
             Context context,
             CalendarManager calendarManager,
             MatchStatusFormatter statusFormatter) {
-        this.context = context;
-        this.calendarManager = calendarManager;
-        this.statusFormatter = statusFormatter;
     }
 }

@@ -10,12 +10,7 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager;
  */
 public class MatchOnlineBuilder {
 
-    private final FavoritesManager favoritesManager;
-    private final CalendarManager calendarManager;
-
     @Inject
     public MatchOnlineBuilder(FavoritesManager favoritesManager, CalendarManager calendarManager) {
-        this.favoritesManager = favoritesManager;
-        this.calendarManager = calendarManager;
     }
 }

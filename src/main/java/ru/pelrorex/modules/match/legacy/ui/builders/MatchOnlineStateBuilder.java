@@ -17,15 +17,6 @@ import ru.pelrorex.modules.match.legacy.util.format.StadiumFormatter;
  */
 public class MatchOnlineStateBuilder {
 
-    private final Context context;
-    private final LiveMessageBuilder liveMessageBuilder;
-    private final EventMessageBuilder eventMessageBuilder;
-    private final GoalsByPeriodFormatter goalsByPeriodFormatter;
-    private final MatchStatusFormatter statusFormatter;
-    private final StadiumFormatter stadiumFormatter;
-    private final RefereeFormatter refereeFormatter;
-    private final CalendarManager calendarManager;
-
     @Inject
     public MatchOnlineStateBuilder(
             Context context,
@@ -36,13 +27,5 @@ public class MatchOnlineStateBuilder {
             StadiumFormatter stadiumFormatter,
             RefereeFormatter refereeFormatter,
             CalendarManager calendarManager) {
-        this.context = context;
-        this.liveMessageBuilder = liveMessageBuilder;
-        this.eventMessageBuilder = eventMessageBuilder;
-        this.goalsByPeriodFormatter = goalsByPeriodFormatter;
-        this.statusFormatter = statusFormatter;
-        this.stadiumFormatter = stadiumFormatter;
-        this.refereeFormatter = refereeFormatter;
-        this.calendarManager = calendarManager;
     }
 }

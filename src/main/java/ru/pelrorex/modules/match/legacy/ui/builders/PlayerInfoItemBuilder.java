@@ -7,9 +7,6 @@ import android.content.res.Resources;
  */
 public class PlayerInfoItemBuilder {
 
-    private final Resources resources;
-
     public PlayerInfoItemBuilder(Resources resources) {
-        this.resources = resources;
     }
 }

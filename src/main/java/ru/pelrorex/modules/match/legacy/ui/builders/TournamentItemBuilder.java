@@ -9,10 +9,7 @@ import javax.inject.Inject;
  */
 public class TournamentItemBuilder {
 
-    private final Context context;
-
     @Inject
     public TournamentItemBuilder(Context context) {
-        this.context = context;
     }
 }

@@ -9,12 +9,7 @@ import javax.inject.Inject;
  */
 public class TournamentTableBuilder {
 
-    private final LegendBuilder legendBuilder;
-    private final Resources resources;
-
     @Inject
     public TournamentTableBuilder(LegendBuilder legendBuilder, Resources resources) {
-        this.legendBuilder = legendBuilder;
-        this.resources = resources;
     }
 }

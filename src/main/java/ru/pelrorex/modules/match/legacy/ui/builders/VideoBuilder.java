@@ -12,17 +12,10 @@ import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
  */
 public class VideoBuilder {
 
-    private final Context context;
-    private final RuTubeThumbLoader thumbLoader;
-    private final ILocaleHolder localeHolder;
-
     @Inject
     public VideoBuilder(
             Context context,
             RuTubeThumbLoader thumbLoader,
             ILocaleHolder localeHolder) {
-        this.context = context;
-        this.thumbLoader = thumbLoader;
-        this.localeHolder = localeHolder;
     }
 }

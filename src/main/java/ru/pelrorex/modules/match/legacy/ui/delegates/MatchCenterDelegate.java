@@ -13,13 +13,6 @@ import ru.pelrorex.modules.match.ui.util.ImageLoader;
  */
 public class MatchCenterDelegate {
 
-    private final Resources resources;
-    private final FavoritesTaskManager favoritesTaskManager;
-    private final ImageLoader imageLoader;
-    private final Analytics analytics;
-    private final ShowAdHolder showAd;
-    private final AppPreferences preferences;
-
     public MatchCenterDelegate(
             Resources resources,
             FavoritesTaskManager favoritesTaskManager,
@@ -27,11 +20,5 @@ public class MatchCenterDelegate {
             Analytics analytics,
             ShowAdHolder showAd,
             AppPreferences preferences) {
-        this.resources = resources;
-        this.favoritesTaskManager = favoritesTaskManager;
-        this.imageLoader = imageLoader;
-        this.analytics = analytics;
-        this.showAd = showAd;
-        this.preferences = preferences;
     }
 }

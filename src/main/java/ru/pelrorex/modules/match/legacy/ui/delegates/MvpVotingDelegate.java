@@ -7,9 +7,6 @@ import ru.pelrorex.modules.core.analytics.Analytics;
  */
 public class MvpVotingDelegate {
 
-    private final Analytics analytics;
-
     public MvpVotingDelegate(Analytics analytics) {
-        this.analytics = analytics;
     }
 }

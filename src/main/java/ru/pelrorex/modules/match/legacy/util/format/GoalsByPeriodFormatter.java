@@ -9,10 +9,7 @@ import javax.inject.Inject;
  */
 public class GoalsByPeriodFormatter {
 
-    private final Context context;
-
     @Inject
     public GoalsByPeriodFormatter(Context context) {
-        this.context = context;
     }
 }

@@ -9,10 +9,7 @@ import javax.inject.Inject;
  */
 public class RefereeFormatter {
 
-    private final Context context;
-
     @Inject
     public RefereeFormatter(Context context) {
-        this.context = context;
     }
 }

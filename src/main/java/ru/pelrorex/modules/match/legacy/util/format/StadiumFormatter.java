@@ -9,10 +9,7 @@ import javax.inject.Inject;
  */
 public class StadiumFormatter {
 
-    private final Context context;
-
     @Inject
     public StadiumFormatter(Context context) {
-        this.context = context;
     }
 }

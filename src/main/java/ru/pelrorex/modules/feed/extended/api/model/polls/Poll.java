@@ -13,13 +13,6 @@ public class Poll {
         return closed;
     }
 
-    /**
-     * The variant the user voted for; 0 while they haven't voted.
-     */
-    public long getSelectedVariantId() {
-        return selectedVariantId;
-    }
-
     public void setSelectedVariantId(long selectedVariantId) {
         this.selectedVariantId = selectedVariantId;
     }

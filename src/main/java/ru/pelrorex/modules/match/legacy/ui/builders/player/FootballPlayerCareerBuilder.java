@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
  */
 public class FootballPlayerCareerBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public FootballPlayerCareerBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

@@ -12,17 +12,10 @@ import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
  */
 public class FootballPlayerStatsBuilder {
 
-    private final Context context;
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public FootballPlayerStatsBuilder(
             Context context,
             Resources resources,
             LegendBuilder legendBuilder) {
-        this.context = context;
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
  */
 public class HockeyPlayerCareerBuilder {
 
-    private final Resources resources;
-    private final LegendBuilder legendBuilder;
-
     @Inject
     public HockeyPlayerCareerBuilder(Resources resources, LegendBuilder legendBuilder) {
-        this.resources = resources;
-        this.legendBuilder = legendBuilder;
     }
 }

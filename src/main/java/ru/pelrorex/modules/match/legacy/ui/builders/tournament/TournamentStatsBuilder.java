@@ -11,12 +11,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
  */
 public class TournamentStatsBuilder {
 
-    private final LegendBuilder legendBuilder;
-    private final Resources resources;
-
     @Inject
     public TournamentStatsBuilder(LegendBuilder legendBuilder, Resources resources) {
-        this.legendBuilder = legendBuilder;
-        this.resources = resources;
     }
 }

@@ -8,11 +8,6 @@ import ru.pelrorex.modules.match.api.services.ChatService;
  * The live chat of a match screen, in the app's edition.
  */
 public class ChatDelegate {
-    private final ChatService chatService;
-    private final Holder<Edition> edition;
-
     public ChatDelegate(ChatService chatService, Holder<Edition> edition) {
-        this.chatService = chatService;
-        this.edition = edition;
     }
 }

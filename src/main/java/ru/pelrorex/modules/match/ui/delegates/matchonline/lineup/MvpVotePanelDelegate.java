@@ -6,9 +6,6 @@ import ru.pelrorex.modules.core.analytics.Analytics;
  * The panel for the vote for the best player of a match.
  */
 public class MvpVotePanelDelegate {
-    private final Analytics analytics;
-
     public MvpVotePanelDelegate(Analytics analytics) {
-        this.analytics = analytics;
     }
 }

@@ -6,9 +6,6 @@ import android.content.Context;
  * Builds the items of match events in the chat.
  */
 public class ChatEventItemBuilder {
-    private final Context context;
-
     public ChatEventItemBuilder(Context context) {
-        this.context = context;
     }
 }

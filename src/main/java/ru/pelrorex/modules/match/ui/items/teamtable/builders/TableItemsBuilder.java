@@ -6,9 +6,6 @@ import android.content.Context;
  * Builds the rows of a tournament table.
  */
 public class TableItemsBuilder {
-    private final Context context;
-
     public TableItemsBuilder(Context context) {
-        this.context = context;
     }
 }

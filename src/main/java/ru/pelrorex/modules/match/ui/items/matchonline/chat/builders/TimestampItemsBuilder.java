@@ -8,11 +8,6 @@ import ru.pelrorex.modules.core.auth.AuthManager;
  * Builds the time items of a chat, marking the user's own messages.
  */
 public class TimestampItemsBuilder {
-    private final Context context;
-    private final AuthManager authManager;
-
     public TimestampItemsBuilder(Context context, AuthManager authManager) {
-        this.context = context;
-        this.authManager = authManager;
     }
 }
