@@ -8,5 +8,6 @@ public class GsonTypeAdapters implements IGsonTypeAdepters {
 
     @Override
     public void register(GsonBuilder builder) {
+        // The models here read with Gson's own adapters: there is none of the app's to add.
     }
 }

@@ -1,7 +1,7 @@
 package ru.pelrorex.modules.core.events;
 
 /**
- * The app's event bus: tasks post their results here, screens observe the types they show.
+ * The app's event bus.
  */
 public class EventManager {
 }

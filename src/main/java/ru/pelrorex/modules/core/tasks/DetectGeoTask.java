@@ -8,20 +8,8 @@ import ru.pelrorex.modules.core.user.AppPreferences;
 /**
  * Asks the backend which country the device is in and remembers it.
  */
-public class DetectGeoTask extends Task<String> {
-    private final UserApi api;
-    private final AppPreferences preferences;
-
+public class DetectGeoTask extends Task {
     @Inject
     DetectGeoTask(UserApi api, AppPreferences preferences) {
-        this.api = api;
-        this.preferences = preferences;
-    }
-
-    @Override
-    public String run() {
-        final String country = api.getCountry().toBlocking().first();
-        preferences.setCountry(country);
-        return country;
     }
 }

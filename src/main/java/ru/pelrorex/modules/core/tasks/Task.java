@@ -1,9 +1,7 @@
 package ru.pelrorex.modules.core.tasks;
 
 /**
- * Work the TaskExecutor runs off the main thread. Its result, when there is one, is posted to the
- * EventManager.
+ * The base class of the app's tasks.
  */
-public abstract class Task<T> {
-    public abstract T run() throws Exception;
+public abstract class Task {
 }

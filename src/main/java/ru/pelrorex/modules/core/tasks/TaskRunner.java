@@ -7,7 +7,7 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.events.EventManager;
 
 /**
- * Runs one task: posts its result, reports its failure.
+ * Runs one task.
  */
 public class TaskRunner {
     @Inject

@@ -11,7 +11,6 @@ import javax.inject.Inject;
 public class AppPreferences {
     private static final String NAME = "app_preferences";
     private static final String LANGUAGE = "language";
-    private static final String COUNTRY = "country";
 
     private final SharedPreferences preferences;
 
@@ -22,9 +21,5 @@ public class AppPreferences {
 
     public String getLanguage() {
         return preferences.getString(LANGUAGE, null);
-    }
-
-    public void setCountry(String country) {
-        preferences.edit().putString(COUNTRY, country).apply();
     }
 }

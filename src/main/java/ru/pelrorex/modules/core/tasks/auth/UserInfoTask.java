@@ -4,20 +4,11 @@ import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
-import ru.pelrorex.modules.core.api.model.User;
 import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.tasks.Task;
 
-public class UserInfoTask extends Task<User> {
-    private final UserApi api;
-
+public class UserInfoTask extends Task {
     @Inject
     UserInfoTask(UserApi api, Gson gson) {
-        this.api = api;
-    }
-
-    @Override
-    public User run() {
-        return api.getUserInfo().toBlocking().first();
     }
 }

@@ -6,22 +6,12 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.tasks.Task;
-import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
 import rx.subjects.PublishSubject;
 
-public class AddToFavoritesTask extends Task<Favorite> {
-    private final FavoritesManager favoritesManager;
-    private Favorite favorite;
-
+public class AddToFavoritesTask extends Task {
     @Inject
     AddToFavoritesTask(FavoritesManager favoritesManager,
                        PublishSubject<List<FavoriteSyncOperation>> syncOperationsChanged) {
-        this.favoritesManager = favoritesManager;
-    }
-
-    @Override
-    public Favorite run() {
-        return favoritesManager.addToFavourites(favorite).toBlocking().first();
     }
 }

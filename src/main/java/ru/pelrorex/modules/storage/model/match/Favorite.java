@@ -49,10 +49,6 @@ public class Favorite {
         return tagId;
     }
 
-    public String getType() {
-        return type;
-    }
-
     public void setName(String name) {
         this.name = name;
     }

@@ -9,7 +9,7 @@ import ru.pelrorex.modules.match.legacy.tasks.LoadLiveVideosTask;
 
 /**
  * Builds the live messages of a match online; the videos a message links to are
- * loaded by a LoadLiveVideosTask run on the task executor.
+ * loaded by a LoadLiveVideosTask.
  */
 public class LiveMessageBuilder {
 
