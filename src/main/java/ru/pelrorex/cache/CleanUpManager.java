@@ -5,7 +5,7 @@ import android.content.Context;
 import ru.pelrorex.modules.core.cache.ICleanUpManager;
 
 /**
- * Forgets the signed-in user's session: the stored cookies.
+ * The clean-up of the signed-in user's session: the stored cookies.
  */
 public class CleanUpManager implements ICleanUpManager {
     public CleanUpManager(Context context) {

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.api.services.CoreApi;
 
-/** Sends the user's vote on a comment. */
+/** The user's vote on a comment. */
 public class RateCommentTask {
     @Inject
     public RateCommentTask(CoreApi api) {

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.comments.api.services.CommentsApi;
 import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
 
-/** Sends the user's new comment. */
+/** The user's new comment. */
 public class SendCommentTask {
     @Inject
     public SendCommentTask(CommentsApi api, CommentItemBuilder builder) {

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.core.push.PushManager;
 
 /**
- * One place the app reports to: each screen and event goes to every analytics service.
+ * One place the app reports to: each event goes to AppMetrica and to Facebook analytics.
  */
 public class Analytics {
     private final Appmetrica appmetrica;

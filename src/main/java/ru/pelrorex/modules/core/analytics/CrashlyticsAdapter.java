@@ -2,7 +2,7 @@ package ru.pelrorex.modules.core.analytics;
 
 /**
  * Where the app reports the failures it survives. The crash reporting service is not part of this
- * build: reports go to the log.
+ * build.
  */
 public class CrashlyticsAdapter {
 }

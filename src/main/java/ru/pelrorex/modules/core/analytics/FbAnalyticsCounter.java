@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import javax.inject.Inject;
 
 /**
- * Counts, per event, how often it happened in this installation.
+ * The count, per event, of how often it happened in this installation.
  */
 public class FbAnalyticsCounter {
     @Inject

@@ -10,7 +10,7 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.core.push.PushRequestSerializer;
 
 /**
- * Subscribes the device to pushes on the backend of the user's language.
+ * The device's push subscription, on the backend of the user's language.
  */
 public class PushApi {
     @Inject

@@ -12,8 +12,7 @@ import ru.pelrorex.modules.core.cache.ICleanUpManager;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 
 /**
- * Who is signed in. The session itself is the backend's cookie; signing out drops the cookies and
- * the user's data.
+ * Who is signed in. The session itself is the backend's cookie.
  */
 public class AuthManager {
     private static final String NAME = "auth";

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Opens the app's screens from anywhere, as new tasks of the application context.
+ * For opening the app's screens from anywhere.
  */
 public class MainRouter {
     @Inject

@@ -10,8 +10,7 @@ import ru.pelrorex.modules.core.config.app.IndexFragmentConfig;
 import ru.pelrorex.modules.core.entities.Section;
 
 /**
- * The sections of the main screen that the index fragment config names, in its order, and the one
- * shown now.
+ * The sections of the main screen that the index fragment config names, in its order.
  */
 public class SectionSwitcher {
     private final List<Section> sections = new ArrayList<>();

@@ -1,7 +1,7 @@
 package ru.pelrorex.modules.core.entities;
 
 /**
- * A section of the main screen: its title and the key of the data source that fills it.
+ * A section of the main screen: its title.
  */
 public class Section {
     private final int titleResId;

@@ -11,7 +11,7 @@ import ru.pelrorex.modules.core.tasks.TaskExecutor;
 import ru.pelrorex.modules.core.util.ConnectivityStateReceiver;
 
 /**
- * Keeps the push server told of this device: its token, the pushes the user wants and the
+ * The device's subscription on the push server: its token, the pushes the user wants and the
  * favourite tags.
  */
 public class PushManager {

@@ -5,7 +5,8 @@ import android.content.Context;
 import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
 
 /**
- * Which pushes the user wants; what the user has not chosen comes from the defaults config.
+ * Which pushes the user wants; the component gives it the defaults config for what the user has
+ * not chosen.
  */
 public class PushPreferences {
     private final PushPreferencesDefaultsConfig defaults;

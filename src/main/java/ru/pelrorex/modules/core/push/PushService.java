@@ -8,11 +8,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.inject.Inject;
 
-import ru.pelrorex.modules.core.di.Injector;
-import ru.pelrorex.modules.core.di.components.CoreComponent;
-
 import ru.pelrorex.modules.core.analytics.Analytics;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.di.components.CoreComponent;
 
 /**
  * Receives the pushes. The push delivery service is not part of this build.

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.api.services.CoreApi;
 import ru.pelrorex.modules.core.push.PushPreferences;
 
 /**
- * Sends the user's feedback, with what identifies the device.
+ * The user's feedback, with what identifies the device.
  */
 public class FeedbackRepository {
     public FeedbackRepository(Context context, String androidId, CoreApi api, PushPreferences pushPreferences) {

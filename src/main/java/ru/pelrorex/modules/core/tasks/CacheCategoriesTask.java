@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.api.services.CoreApi;
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 
 /**
- * Loads the sports the app covers into the categories manager.
+ * The sports the app covers, for the categories manager.
  */
 public class CacheCategoriesTask extends Task {
     @Inject

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.user.AppPreferences;
 
 /**
- * Asks the backend which country the device is in and remembers it.
+ * Which country the device is in, as the backend tells it.
  */
 public class DetectGeoTask extends Task {
     @Inject

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 
 /**
- * Reads the user's favourites.
+ * The user's favourites.
  */
 public class FavoriteTask extends Task {
     @Inject

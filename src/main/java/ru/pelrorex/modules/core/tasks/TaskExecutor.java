@@ -6,7 +6,8 @@ import javax.inject.Inject;
 import javax.inject.Provider;
 
 /**
- * Runs tasks on the app's executor, each with a runner of its own.
+ * For running tasks on the app's executor; the component gives it the executor and the task
+ * runners.
  */
 public class TaskExecutor {
     @Inject

@@ -7,7 +7,7 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.events.EventManager;
 
 /**
- * Runs one task.
+ * For running one task.
  */
 public class TaskRunner {
     @Inject

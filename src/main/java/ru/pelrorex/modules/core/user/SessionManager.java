@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import javax.inject.Inject;
 
 /**
- * Counts the app's sessions since this version was installed.
+ * The count of the app's sessions since this version was installed.
  */
 public class SessionManager {
     @Inject

@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import rx.subjects.PublishSubject;
 
 /**
- * Tells when the device goes online.
+ * Whether the device is online.
  */
 public class ConnectivityStateReceiver extends BroadcastReceiver {
     private final Context context;

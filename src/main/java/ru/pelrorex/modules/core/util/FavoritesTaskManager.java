@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.tasks.favorite.LoadFavoritesByTypeTask;
 import ru.pelrorex.modules.core.tasks.favorite.RemoveFromFavoritesTask;
 
 /**
- * Starts the favourites' tasks for screens.
+ * The favourites' tasks for screens.
  */
 public class FavoritesTaskManager {
     public FavoritesTaskManager(TaskExecutor executor, Provider<AddToFavoritesTask> addTasks,

@@ -15,8 +15,7 @@ import ru.pelrorex.modules.core.tasks.auth.LoginVkTask;
 import ru.pelrorex.modules.core.tasks.auth.SocialAuthInfoTask;
 
 /**
- * Signs in through a social network: the network's own sign-in is not part of this build; with
- * its token, the backend signs the user in.
+ * Sign-in through a social network. The network's own sign-in is not part of this build.
  */
 public class SocialAuthorizer {
     @Inject

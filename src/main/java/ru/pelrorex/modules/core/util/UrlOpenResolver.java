@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 
 /**
- * Opens a link from the app's content outside the app.
+ * For opening a link from the app's content outside the app.
  */
 public class UrlOpenResolver {
     public UrlOpenResolver(Context context, ILocaleHolder localeHolder, IAppLinkHandler appLinkHandler) {

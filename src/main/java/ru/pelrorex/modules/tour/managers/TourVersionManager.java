@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.analytics.Analytics;
 import ru.pelrorex.modules.core.user.AppPreferences;
 
-/** Knows which version of the tour the user has seen. */
+/** Which version of the tour the user has seen. */
 public class TourVersionManager {
     @Inject
     public TourVersionManager(Context context, AppPreferences preferences, Analytics analytics) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
-/** Keeps the teams of the edition's tournament on the device. */
+/** The cached teams of the edition's tournament. */
 public class TournamentTeamsCacheManager {
     @Inject
     public TournamentTeamsCacheManager(TournamentTableMapper mapper, Context context) {

@@ -35,7 +35,7 @@ public class SidebarContext {
 
     /**
      * One sidebar entry: the adapter factory that draws it, the runner factory it opens, and its
-     * title and icon as resource names.
+     * title as a resource name.
      */
     public static class Item {
         public String adapter;

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.tasks.Task;
 
 /**
- * Signs in with the token the social network's own sign-in gave.
+ * Sign-in with the token the social network's own sign-in gave.
  */
 public class LoginVkTask extends Task {
     @Inject

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.tasks.Task;
 
 /**
- * Asks which user a social network's token belongs to.
+ * Which user a social network's token belongs to.
  */
 public class SocialAuthInfoTask extends Task {
     @Inject

@@ -4,7 +4,7 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.util.ads.AdsManager;
 
-/** Follows the application's lifecycle for the ads. */
+/** The listener to the application's lifecycle, for the ads. */
 public class ApplicationLifeCycleListener {
     @Inject
     public ApplicationLifeCycleListener(AdsManager adsManager) {

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.user.SessionManager;
 
 /**
- * Whether a fullscreen ad may be shown: not in the user's first session.
+ * Whether a fullscreen ad may be shown.
  */
 public class AdsManager {
     @Inject

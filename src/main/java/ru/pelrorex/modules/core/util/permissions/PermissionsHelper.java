@@ -5,7 +5,8 @@ import android.content.Context;
 import rx.subjects.BehaviorSubject;
 
 /**
- * Whether the app holds a permission; the answers to requests go to the permission state subject.
+ * The app's permissions; the component gives it the permission state subject for the answers to
+ * requests.
  */
 public class PermissionsHelper {
     public PermissionsHelper(Context context, BehaviorSubject<PermissionState> states) {

@@ -3,7 +3,8 @@ package ru.pelrorex.modules.feed.extended.db;
 import javax.inject.Inject;
 
 /**
- * Maps the main page's video gallery to its cached form; its videos go through the video mapper.
+ * The cached form of the main page's video gallery; the component gives it the video mapper for
+ * its videos.
  */
 public class IndexVideoGalleryCacheMapper {
     @Inject

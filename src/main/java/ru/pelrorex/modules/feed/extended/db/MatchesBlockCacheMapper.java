@@ -5,7 +5,8 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.db.MatchCacheMapper;
 
 /**
- * Maps the main page's matches block to its cached form; its matches go through the match mapper.
+ * The cached form of the main page's matches block; the component gives it the match mapper for
+ * its matches.
  */
 public class MatchesBlockCacheMapper {
     @Inject

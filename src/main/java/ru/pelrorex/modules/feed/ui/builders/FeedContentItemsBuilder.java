@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Builds the items of a content screen's body.
+ * The items of a content screen's body.
  */
 public class FeedContentItemsBuilder {
     @Inject

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.comments.ui.builders.CommentItemBuilder;
 
 /**
- * Builds the items below a content screen's body: the related feed and the comments.
+ * The items below a content screen's body: the related feed and the comments.
  */
 public class FeedDetailsItemsBuilder {
     @Inject

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
 
 /**
- * Builds the list items of feed content.
+ * The list items of feed content.
  */
 public class FeedItemBuilder {
     @Inject

@@ -18,8 +18,8 @@ import ru.pelrorex.modules.core.user.UIPreferences;
 import ru.pelrorex.modules.core.util.UrlOpenResolver;
 import ru.pelrorex.modules.feed.bookmarks.BookmarksSource;
 import ru.pelrorex.modules.feed.cache.FeedDetailsSource;
-import ru.pelrorex.modules.feed.ui.builders.FeedContentItemsBuilder;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
+import ru.pelrorex.modules.feed.ui.builders.FeedContentItemsBuilder;
 
 /**
  * One piece of content: its body, details, related feed and comments.

@@ -2,12 +2,14 @@ package ru.pelrorex.modules.match.di.components;
 
 import ru.pelrorex.modules.match.ui.activities.MatchActivity;
 import ru.pelrorex.modules.match.ui.activities.MvpActivityBase;
+import ru.pelrorex.modules.match.ui.activities.PickMvpActivity;
 import ru.pelrorex.modules.match.ui.activities.PlayerActivity;
 import ru.pelrorex.modules.match.ui.activities.TeamActivity;
 import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
 import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment;
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchLineUpFragment;
+import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchLineUpHockeyFragment;
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchOnlineFragment;
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchTeamStatisticsFragment;
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchTournamentFragment;
@@ -23,16 +25,14 @@ import ru.pelrorex.modules.match.ui.fragments.team.TeamMatchesNestedFragment;
 import ru.pelrorex.modules.match.ui.fragments.team.TeamStatsFragment;
 import ru.pelrorex.modules.match.ui.fragments.team.TeamTabFragment;
 import ru.pelrorex.modules.match.ui.fragments.team.TeamTableFragment;
+import ru.pelrorex.modules.match.ui.fragments.team.TeamTableHockeyFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.SidebarTournamentTableFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarNestedFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentFeedFragment;
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentStatFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentTabFragment;
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentTableFragment;
-import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentStatFragment;
-import ru.pelrorex.modules.match.ui.fragments.team.TeamTableHockeyFragment;
-import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchLineUpHockeyFragment;
-import ru.pelrorex.modules.match.ui.activities.PickMvpActivity;
 
 /**
  * Injection entry points of the match screens that DaggerAppComponent implements. Each screen

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.entities.builders;
 import android.content.Context;
 
 /**
- * Builds the team statistics block of a match online.
+ * The team statistics block of a match online.
  */
 public class MatchTeamStatisticsBuilder {
     public MatchTeamStatisticsBuilder(Context context) {

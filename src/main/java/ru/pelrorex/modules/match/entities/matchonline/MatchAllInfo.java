@@ -3,8 +3,8 @@ package ru.pelrorex.modules.match.entities.matchonline;
 import ru.pelrorex.modules.match.api.model.Match;
 
 /**
- * Everything the match screen shows about one match: the match itself, then either the history of
- * the teams' meetings (before the start) or the match statistics, and the betting odds.
+ * Everything the match screen shows about one match: either the history of the teams' meetings
+ * (before the start) or the match statistics, and the betting odds.
  */
 public class MatchAllInfo {
     private TeamsMatchesHistory history;

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.entities.matchonline;
 import java.util.List;
 
 /**
- * The statistics of a started match: one row per figure (shots, corners...), home and away.
+ * The statistics of a started match: one row per figure (shots, corners...).
  */
 public class MatchStatistics {
     private List<Row> rows;

@@ -6,8 +6,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 import ru.pelrorex.modules.match.legacy.db.FactManager;
 
 /**
- * Loads the sports facts and keeps them in the FactManager; the application runs it at
- * start-up.
+ * The sports facts, for the FactManager; the component gives it to the InitializationManager.
  */
 public class CacheFactsTask {
 

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
 
 /**
- * Loads the RuTube videos of live messages in the reader's language.
+ * The RuTube videos of live messages, in the reader's language.
  */
 public class LoadLiveVideosTask {
 

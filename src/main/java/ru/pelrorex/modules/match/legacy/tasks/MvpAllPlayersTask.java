@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Loads all players a match MVP can be chosen from.
+ * All players a match MVP can be chosen from.
  */
 public class MvpAllPlayersTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.PopularItemsApi;
 
 /**
- * Loads the popular teams and tournaments for the add-favourite screen.
+ * The popular teams and tournaments for the add-favourite screen.
  */
 public class PopularItemsTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.SearchTagsApi;
 
 /**
- * Searches tags for the add-favourite screen.
+ * Tag search for the add-favourite screen.
  */
 public class SearchTagsTask {
 

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Reads JSON assets with the app's Gson.
+ * The app's JSON assets; the component gives it the app's Gson.
  */
 public class AssetHelper {
 

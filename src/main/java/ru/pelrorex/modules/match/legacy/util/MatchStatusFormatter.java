@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Formats the status of a match.
+ * The status of a match, as text.
  */
 public class MatchStatusFormatter {
 

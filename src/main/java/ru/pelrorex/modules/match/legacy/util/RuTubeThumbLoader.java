@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.api.RutubeApi;
 
 /**
- * Loads the thumbnails of RuTube videos. One shared instance.
+ * The thumbnails of RuTube videos. One shared instance.
  */
 public class RuTubeThumbLoader {
 

@@ -1,12 +1,12 @@
 package ru.pelrorex.modules.match.ui.util;
 
-import javax.inject.Inject;
-
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
+import javax.inject.Inject;
+
 /**
- * Loads the images of teams, players and tournaments.
+ * The images of teams, players and tournaments.
  */
 public class ImageLoader {
     @Inject

@@ -1,7 +1,7 @@
 package ru.pelrorex.modules.statuses.api.model;
 
 /**
- * What the backend made of a link attached to a new status: the link and the title it found there.
+ * What the backend made of a link attached to a new status: its url.
  */
 public class CreatedStatusShareInfo {
     private String url;

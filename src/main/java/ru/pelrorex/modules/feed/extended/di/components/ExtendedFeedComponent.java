@@ -1,10 +1,10 @@
 package ru.pelrorex.modules.feed.extended.di.components;
 
 import ru.pelrorex.modules.feed.extended.ui.fragments.IndexVideoGalleryPageFragment;
-import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedTagSearchFragment;
-import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFeedFragment;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedTagSearchFragment;
 
 /**
  * The extended feed's injection entry points; the application's component implements them.

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
 
 /**
- * Builds the list items of the main page's sections.
+ * The list items of the main page's sections.
  */
 public class IndexItemBuilder {
     @Inject

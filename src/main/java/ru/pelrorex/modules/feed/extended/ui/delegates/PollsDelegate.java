@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.feed.extended.api.ExtendedFeedApi;
 
 /**
- * The main page's polls: voting goes through the extended feed API.
+ * The main page's polls.
  */
 public class PollsDelegate {
     @Inject

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 
 /**
- * Builds the content of a live message of a match, in the user's language.
+ * The content of a live message of a match, in the user's language.
  */
 public class LiveMessageContentBuilder {
     @Inject

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import retrofit2.Retrofit;
 
 /**
- * Match chat of the legacy screens; messages are read with the app's Gson.
+ * Match chat of the legacy screens; the component gives it the app's Retrofit and Gson.
  */
 public class LegacyChatApi {
 

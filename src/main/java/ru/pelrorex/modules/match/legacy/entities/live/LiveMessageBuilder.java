@@ -8,8 +8,8 @@ import ru.pelrorex.modules.match.entities.matchonline.livemessage.LiveMessageCon
 import ru.pelrorex.modules.match.legacy.tasks.LoadLiveVideosTask;
 
 /**
- * Builds the live messages of a match online; the videos a message links to are
- * loaded by a LoadLiveVideosTask.
+ * The live messages of a match online; the component gives it LoadLiveVideosTasks for the
+ * videos a message links to.
  */
 public class LiveMessageBuilder {
 

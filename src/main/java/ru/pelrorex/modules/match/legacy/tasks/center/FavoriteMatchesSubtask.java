@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Loads the matches of one favourite for the match centre.
+ * The matches of one favourite for the match centre.
  */
 public class FavoriteMatchesSubtask {
 

@@ -9,7 +9,7 @@ import ru.pelrorex.modules.core.tasks.TaskExecutor;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
 
 /**
- * Loads the matches of all favourites for the match centre, one subtask per favourite.
+ * The matches of all favourites for the match centre.
  */
 public class FavoriteMatchesTask {
 

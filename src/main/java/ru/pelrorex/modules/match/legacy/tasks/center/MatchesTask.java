@@ -7,7 +7,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
 
 /**
- * Loads the matches of a match-centre day.
+ * The matches of a match-centre day.
  */
 public class MatchesTask {
 

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.TournamentItemBuilder;
 
 /**
- * Loads the tournaments of the match centre.
+ * The tournaments of the match centre.
  */
 public class TournamentsTask {
 

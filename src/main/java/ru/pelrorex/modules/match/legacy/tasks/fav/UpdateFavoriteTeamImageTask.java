@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 
 /**
- * Refreshes the logo of a favourite team.
+ * The refresh of the logo of a favourite team.
  */
 public class UpdateFavoriteTeamImageTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Loads the arrangement (formation) of a match.
+ * The arrangement (formation) of a match.
  */
 public class MatchArrangementTask {
 

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
 
 /**
- * Loads the chat of a match for the signed-in user.
+ * The chat of a match, for the signed-in user.
  */
 public class MatchChatTask {
 

@@ -7,7 +7,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.FootballMatchLineUpBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.HockeyMatchLineUpBuilder;
 
 /**
- * Loads the line-ups of a match and builds them for football or hockey.
+ * The line-ups of a match, for football or hockey.
  */
 public class MatchLineUpTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyChatApi;
 
 /**
- * Sends a message to a match chat.
+ * The user's message to a match chat.
  */
 public class SendChatMessageTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Loads the MVP candidates of a match.
+ * The MVP candidates of a match.
  */
 public class MvpPlayersTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Sends a vote for a match MVP.
+ * The user's vote for a match MVP.
  */
 public class MvpVoteTask {
 

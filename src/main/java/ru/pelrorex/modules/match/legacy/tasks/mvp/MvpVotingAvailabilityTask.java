@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyMatchApi;
 
 /**
- * Tells whether MVP voting is open for a match.
+ * Whether MVP voting is open for a match.
  */
 public class MvpVotingAvailabilityTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
 
 /**
- * Loads the career of a player.
+ * The career of a player.
  */
 public class PlayerCareerTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
 
 /**
- * Loads the info of a player.
+ * The info of a player.
  */
 public class PlayerInfoTask {
 

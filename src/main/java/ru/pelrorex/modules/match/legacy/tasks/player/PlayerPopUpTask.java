@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
 
 /**
- * Loads the short info of a player shown in a pop-up.
+ * The short info of a player shown in a pop-up.
  */
 public class PlayerPopUpTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
 
 /**
- * Loads the seasons a player has stats for.
+ * The seasons a player has stats for.
  */
 public class PlayerStatSeasonsTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
 
 /**
- * Loads the stats of a player for a season.
+ * The stats of a player for a season.
  */
 public class PlayerStatTask {
 

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.match.legacy.api.services.SearchApi;
 
 /**
- * Searches teams, tournaments and players; marks the ones among the favourites.
+ * The search of teams, tournaments and players.
  */
 public class SearchTask {
 

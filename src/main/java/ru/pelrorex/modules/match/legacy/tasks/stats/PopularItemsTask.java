@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the popular tournaments of the statistics screen.
+ * The popular tournaments of the statistics screen.
  */
 public class PopularItemsTask {
 

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the items of the statistics screen.
+ * The items of the statistics screen.
  */
 public class StatsItemsTask {
 

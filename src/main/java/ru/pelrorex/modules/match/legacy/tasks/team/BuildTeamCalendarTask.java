@@ -7,7 +7,7 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.match.legacy.ui.builders.TeamMatchItemBuilder;
 
 /**
- * Builds the calendar items of a team's matches.
+ * The calendar items of a team's matches.
  */
 public class BuildTeamCalendarTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 
 /**
- * Loads the seasons of a team's calendar.
+ * The seasons of a team's calendar.
  */
 public class TeamCalendarSeasonsTask {
 

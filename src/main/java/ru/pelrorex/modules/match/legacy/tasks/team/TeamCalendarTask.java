@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 
 /**
- * Loads the calendar of a team.
+ * The calendar of a team.
  */
 public class TeamCalendarTask {
 

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 
 /**
- * Loads the squad of a team.
+ * The squad of a team.
  */
 public class TeamLineUpFragmentTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 
 /**
- * Loads the seasons a team has stats for.
+ * The seasons a team has stats for.
  */
 public class TeamStatSeasonsTask {
 

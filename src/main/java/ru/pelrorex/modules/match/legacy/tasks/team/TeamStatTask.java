@@ -7,7 +7,7 @@ import ru.pelrorex.modules.match.legacy.ui.builders.FootballTeamStatBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.HockeyTeamStatBuilder;
 
 /**
- * Loads the stats of a team and builds them for football or hockey.
+ * The stats of a team, for football or hockey.
  */
 public class TeamStatTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.ui.builders.TournamentTableBuilder;
 
 /**
- * Builds the items of a tournament table.
+ * The items of a tournament table.
  */
 public class BuildTableTask {
 

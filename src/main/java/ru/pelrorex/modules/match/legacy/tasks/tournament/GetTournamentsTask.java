@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the tournaments a favourite can be chosen from.
+ * The tournaments a favourite can be chosen from.
  */
 public class GetTournamentsTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the table of a tournament.
+ * The table of a tournament.
  */
 public class LoadTableTask {
 

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder;
 
 /**
- * Loads the calendar of a tournament and builds its items.
+ * The calendar of a tournament and its items.
  */
 public class TournamentCalendarTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the months of a tournament's calendar that have no matches.
+ * The months of a tournament's calendar that have no matches.
  */
 public class TournamentDisabledMonthsTask {
 

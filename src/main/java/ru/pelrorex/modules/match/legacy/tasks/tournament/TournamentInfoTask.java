@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the info of a tournament.
+ * The info of a tournament.
  */
 public class TournamentInfoTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the seasons a tournament has stats for.
+ * The seasons a tournament has stats for.
  */
 public class TournamentStatSeasonsTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 
 /**
- * Loads the stats of a tournament.
+ * The stats of a tournament.
  */
 public class TournamentStatTask {
 

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.TournamentTableBuilder;
 
 /**
- * Loads the table of a tournament and builds its items.
+ * The table of a tournament and its items.
  */
 public class TournamentTableTask {
 

@@ -5,7 +5,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
 
 /**
- * Likes a match video.
+ * The user's like of a match video.
  */
 public class LikeVideoTask {
 

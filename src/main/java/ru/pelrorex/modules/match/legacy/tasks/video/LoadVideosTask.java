@@ -6,7 +6,7 @@ import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.VideoBuilder;
 
 /**
- * Loads the videos of a match and builds their items.
+ * The videos of a match and their items.
  */
 public class LoadVideosTask {
 

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.calendar.CalendarManager;
 
 /**
- * Builds the items of a tournament calendar.
+ * The items of a tournament calendar.
  */
 public class CalendarMatchItemBuilder {
 

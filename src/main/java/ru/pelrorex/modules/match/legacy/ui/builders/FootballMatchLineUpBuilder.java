@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Builds the line-up items of a football match.
+ * The line-up items of a football match.
  */
 public class FootballMatchLineUpBuilder {
 

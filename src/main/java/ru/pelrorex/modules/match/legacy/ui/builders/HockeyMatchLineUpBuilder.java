@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Builds the line-up items of a hockey match.
+ * The line-up items of a hockey match.
  */
 public class HockeyMatchLineUpBuilder {
 

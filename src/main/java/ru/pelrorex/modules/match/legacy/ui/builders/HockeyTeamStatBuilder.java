@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Builds the stat items of a hockey team.
+ * The stat items of a hockey team.
  */
 public class HockeyTeamStatBuilder {
 

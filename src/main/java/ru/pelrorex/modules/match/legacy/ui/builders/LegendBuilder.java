@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Builds the legends under the stat, line-up, career and table lists.
+ * The legends under the stat, line-up, career and table lists.
  * One shared instance.
  */
 public class LegendBuilder {

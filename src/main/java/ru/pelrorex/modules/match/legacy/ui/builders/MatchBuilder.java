@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.calendar.CalendarManager;
 import ru.pelrorex.modules.match.legacy.util.MatchStatusFormatter;
 
 /**
- * Builds match items with their start time and status.
+ * Match items with their start time and status.
  */
 public class MatchBuilder {
 

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.calendar.CalendarManager;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 
 /**
- * Builds the header of a match online, marking favourite teams.
+ * The header of a match online, with the favourite teams marked.
  */
 public class MatchOnlineBuilder {
 

@@ -12,7 +12,7 @@ import ru.pelrorex.modules.match.legacy.util.format.RefereeFormatter;
 import ru.pelrorex.modules.match.legacy.util.format.StadiumFormatter;
 
 /**
- * Builds the state of a match online: live and event messages, goals by period,
+ * The state of a match online: live and event messages, goals by period,
  * status, stadium and referee.
  */
 public class MatchOnlineStateBuilder {

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.legacy.ui.builders;
 import android.content.res.Resources;
 
 /**
- * Builds the info items of a player page.
+ * The info items of a player page.
  */
 public class PlayerInfoItemBuilder {
 

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.calendar.CalendarManager;
 
 /**
- * Builds the items of a team's calendar.
+ * The items of a team's calendar.
  */
 public class TeamMatchItemBuilder {
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Builds tournament items.
+ * The items of tournaments.
  */
 public class TournamentItemBuilder {
 

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import javax.inject.Inject;
 
 /**
- * Builds the items of a tournament table.
+ * The items of a tournament table.
  */
 public class TournamentTableBuilder {
 

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.match.legacy.util.RuTubeThumbLoader;
 
 /**
- * Builds video items with their RuTube thumbnails in the reader's language.
+ * Video items with their RuTube thumbnails, in the reader's language.
  */
 public class VideoBuilder {
 

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.legacy.ui.delegates;
 import ru.pelrorex.modules.core.analytics.Analytics;
 
 /**
- * Screen logic of MVP voting on the match set-up page; reports votes to analytics.
+ * Screen logic of MVP voting on the match set-up page.
  */
 public class MvpVotingDelegate {
 

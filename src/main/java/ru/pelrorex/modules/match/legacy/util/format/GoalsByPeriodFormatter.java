@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Formats the goals of a match by period.
+ * The goals of a match by period, as text.
  */
 public class GoalsByPeriodFormatter {
 

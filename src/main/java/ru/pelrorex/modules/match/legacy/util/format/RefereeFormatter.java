@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Formats the referee of a match.
+ * The referee of a match, as text.
  */
 public class RefereeFormatter {
 

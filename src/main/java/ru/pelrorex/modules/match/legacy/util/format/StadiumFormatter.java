@@ -5,7 +5,7 @@ import android.content.Context;
 import javax.inject.Inject;
 
 /**
- * Formats the stadium of a match.
+ * The stadium of a match, as text.
  */
 public class StadiumFormatter {
 

@@ -4,9 +4,9 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
 import ru.pelrorex.modules.match.sources.TeamTableSource;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
-import ru.pelrorex.modules.match.di.components.MatchComponent;
 
 /**
  * The hockey table tab of a team.

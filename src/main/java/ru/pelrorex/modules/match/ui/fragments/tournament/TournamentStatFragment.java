@@ -5,9 +5,9 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.api.sources.DataSourceProvider;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.match.di.components.MatchComponent;
 import ru.pelrorex.modules.match.legacy.ui.builders.tournament.TournamentStatsBuilder;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
-import ru.pelrorex.modules.match.di.components.MatchComponent;
 
 /**
  * The statistics tab of a tournament.

@@ -13,8 +13,8 @@ import ru.pelrorex.modules.core.ui.delegates.list.NativeAdDelegate;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.user.UIPreferences;
 import ru.pelrorex.modules.feed.extended.cache.index.IndexFeedSource;
-import ru.pelrorex.modules.feed.extended.ui.delegates.PollsDelegate;
 import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
+import ru.pelrorex.modules.feed.extended.ui.delegates.PollsDelegate;
 
 /**
  * The main page's feed: its sections, polls among them.

@@ -5,8 +5,8 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
-import ru.pelrorex.modules.feed.extended.util.PersonalScreenStateManager;
 import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
+import ru.pelrorex.modules.feed.extended.util.PersonalScreenStateManager;
 
 /**
  * The main page: the main feed and the personal screen.

@@ -13,11 +13,11 @@ import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.user.UIPreferences;
 import ru.pelrorex.modules.core.util.UrlOpenResolver;
 import ru.pelrorex.modules.feed.extended.cache.personalfeed.PersonalFeedSource;
+import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
 import ru.pelrorex.modules.statuses.cache.StatusFriendsManager;
 import ru.pelrorex.modules.statuses.ui.delegates.StatusFriendsDelegate;
 import ru.pelrorex.modules.statuses.ui.delegates.StatusRepostDelegate;
-import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
 import rx.subjects.BehaviorSubject;
 
 /**

@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
 
 /**
- * Builds the career items of a football player.
+ * The career items of a football player.
  */
 public class FootballPlayerCareerBuilder {
 

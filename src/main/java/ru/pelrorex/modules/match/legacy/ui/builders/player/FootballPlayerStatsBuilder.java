@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
 
 /**
- * Builds the stat items of a football player.
+ * The stat items of a football player.
  */
 public class FootballPlayerStatsBuilder {
 

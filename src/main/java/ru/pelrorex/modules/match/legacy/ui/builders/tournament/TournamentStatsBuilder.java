@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.match.legacy.ui.builders.LegendBuilder;
 
 /**
- * Builds the stat items of a tournament.
+ * The stat items of a tournament.
  */
 public class TournamentStatsBuilder {
 

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.ui.items.matchonline.builders;
 import android.content.Context;
 
 /**
- * Builds the items of match events in the chat.
+ * The items of match events in the chat.
  */
 public class ChatEventItemBuilder {
     public ChatEventItemBuilder(Context context) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import ru.pelrorex.modules.core.auth.AuthManager;
 
 /**
- * Builds the time items of a chat, marking the user's own messages.
+ * The time items of a chat, with the user's own messages marked.
  */
 public class TimestampItemsBuilder {
     public TimestampItemsBuilder(Context context, AuthManager authManager) {
