@@ -5,15 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.view.View;
 
 import com.squareup.leakcanary.RefWatcher;
 
 import java.net.CookieManager;
 import java.net.HttpCookie;
 import java.net.URI;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -40,22 +38,16 @@ public class SportsApplicationTest {
         return ((SportsApplication) RuntimeEnvironment.getApplication()).getComponent();
     }
 
-    private static List<String> texts(ViewGroup group) {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            texts.add(((TextView) group.getChildAt(i)).getText().toString());
-        }
-        return texts;
-    }
-
     @Test
     public void mainActivityResumesWithTheSidebarAndTheSections() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
 
-        ViewGroup content = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(Arrays.asList("Sign in", "Favourite team", "Subscriptions", "News", "Preferences", "Our apps"),
-                texts((ViewGroup) content.getChildAt(0)));
-        assertEquals(Arrays.asList("Main", "News", "Articles", "Tribune"), texts((ViewGroup) content.getChildAt(1)));
+        Screens.await(root, "Menu").performClick();
+        for (String title : Arrays.asList("Sign in", "Favourite team", "Subscriptions", "News", "Preferences",
+                "Our apps", "Main", "Articles", "Tribune")) {
+            Screens.await(root, title);
+        }
     }
 
     @Test

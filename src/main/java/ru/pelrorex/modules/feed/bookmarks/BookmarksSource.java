@@ -52,6 +52,13 @@ public class BookmarksSource implements IDataSource {
         return getBookmarks().map(GetListFunc1.INSTANCE);
     }
 
+    /** The bookmarks are kept on the device: loading one again reads the list again. */
+    @Override
+    public Observable<List<Feed>> load(ItemParams params) {
+        return getList();
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Observable<List<ItemParams>> getAllCachedDataParams() {
         return getBookmarks()

@@ -40,6 +40,11 @@ public abstract class AbstractFeedDataSource implements IDataSource {
                 .doOnNext(feeds -> cacheManager.put(cacheKey, params.getId(), feeds));
     }
 
+    @Override
+    public Observable<List<Feed>> load(ItemParams params) {
+        return getList(params);
+    }
+
     /**
      * The params of every list of this source that is still fresh in the cache.
      */

@@ -1,8 +1,12 @@
 package ru.pelrorex.modules.core.ui.activities;
 
 import android.app.Activity;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
 import android.os.Bundle;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
 
 import javax.inject.Inject;
 
@@ -26,6 +30,9 @@ import rx.subjects.BehaviorSubject;
  * Base of the app's activities: the component fills these fields when the activity is created.
  */
 public abstract class BaseActivity extends Activity {
+    /** The extra that names what a screen shows: a tag's, match's, status's or item's id. */
+    public static final String EXTRA_ID = "id";
+
     @Inject protected Analytics analytics;
     @Inject protected ShowAdHolder showAd;
     @Inject protected AdsManager adsManager;
@@ -52,6 +59,20 @@ public abstract class BaseActivity extends Activity {
      */
     protected void inject(Injector injector) {
         injector.<CoreComponent>getComponent().inject(this);
+    }
+
+    /** Shows the fragments one under another, each with this screen's extras as its arguments. */
+    protected void showFragments(Fragment... fragments) {
+        final LinearLayout content = new LinearLayout(this);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setId(View.generateViewId());
+        setContentView(content);
+        final FragmentTransaction transaction = getFragmentManager().beginTransaction();
+        for (Fragment fragment : fragments) {
+            fragment.setArguments(getIntent().getExtras());
+            transaction.add(content.getId(), fragment);
+        }
+        transaction.commit();
     }
 
     @Override

@@ -1,6 +1,12 @@
 package ru.pelrorex.modules.core.ui.activities;
 
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -15,10 +21,18 @@ import ru.pelrorex.modules.core.sidebar.SidebarSwitcherHolder;
 import ru.pelrorex.modules.core.ui.sidebar.SidebarDelegate;
 import ru.pelrorex.modules.core.ui.util.AppBarScrollingManager;
 
+import rx.Subscription;
 import rx.subjects.BehaviorSubject;
 
-/** The launcher screen: the sections and the sidebar. */
+/**
+ * The main screen: the sidebar, the titles of the sections and the content, which is the first
+ * section's fragment, the fragment of a section whose title is clicked, or the fragment that the
+ * intent names.
+ */
 public class MainActivity extends BaseActivity {
+    /** The class name of a fragment to show as the content; the other extras are its arguments. */
+    public static final String EXTRA_FRAGMENT = "fragment";
+
     @Inject BehaviorSubject<Boolean> sidebarStateSubject;
     @Inject MainRouter mainRouter;
     @Inject SectionSwitcher sectionSwitcher;
@@ -26,23 +40,56 @@ public class MainActivity extends BaseActivity {
     @Inject AppBarScrollingManager appBarScrollingManager;
 
     private SidebarDelegate sidebarDelegate;
+    private FrameLayout content;
+    private Subscription sidebarState;
+
+    /** Opens the main screen with the fragment as its content. */
+    public static Intent intentFor(Context context, Class<? extends Fragment> fragment) {
+        return new Intent(context, MainActivity.class).putExtra(EXTRA_FRAGMENT, fragment.getName());
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sidebarDelegate = new SidebarDelegate((Injector) getApplication());
-        // The sidebar beside the titles of the sections that the switcher holds.
+        final View sidebar = sidebarDelegate.createView(this);
+        final Button menu = new Button(this);
+        menu.setText("Menu");
+        menu.setOnClickListener(v -> sidebarStateSubject.onNext(!sidebarStateSubject.getValue()));
+        sidebarState = sidebarStateSubject.subscribe(open -> sidebar.setVisibility(open ? View.VISIBLE : View.GONE));
         final LinearLayout sections = new LinearLayout(this);
-        sections.setOrientation(LinearLayout.VERTICAL);
-        for (Section section : sectionSwitcher.getSections()) {
+        for (final Section section : sectionSwitcher.getSections()) {
             final TextView title = new TextView(this);
             title.setText(section.getTitleResId());
+            title.setPadding(0, 0, 24, 0);
+            title.setOnClickListener(v -> show(section.createFragment(this)));
             sections.addView(title);
         }
-        final LinearLayout content = new LinearLayout(this);
-        content.addView(sidebarDelegate.createView(this));
-        content.addView(sections);
-        setContentView(content);
+        content = new FrameLayout(this);
+        content.setId(View.generateViewId());
+        final LinearLayout main = new LinearLayout(this);
+        main.setOrientation(LinearLayout.VERTICAL);
+        main.addView(menu);
+        main.addView(sidebar);
+        main.addView(sections);
+        main.addView(content);
+        setContentView(main);
+        final String fragment = getIntent().getStringExtra(EXTRA_FRAGMENT);
+        if (fragment != null) {
+            show(Fragment.instantiate(this, fragment, getIntent().getExtras()));
+        } else if (!sectionSwitcher.getSections().isEmpty()) {
+            show(sectionSwitcher.getSections().get(0).createFragment(this));
+        }
+    }
+
+    private void show(Fragment fragment) {
+        getFragmentManager().beginTransaction().replace(content.getId(), fragment).commit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        sidebarState.unsubscribe();
+        super.onDestroy();
     }
 
     @Override

@@ -4,7 +4,11 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import javax.inject.Inject;
 
@@ -54,6 +58,28 @@ public abstract class BaseFragment extends Fragment {
      * inject entry of its own type in its module's component.
      */
     protected void inject(Injector injector) {
+    }
+
+    /** A plain view: the fragment's lines one under another; its id holds child fragments. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final LinearLayout view = new LinearLayout(inflater.getContext());
+        view.setOrientation(LinearLayout.VERTICAL);
+        view.setId(View.generateViewId());
+        return view;
+    }
+
+    /** Adds the view under the fragment's other lines. */
+    protected <V extends View> V add(V view) {
+        ((ViewGroup) getView()).addView(view);
+        return view;
+    }
+
+    /** Adds a line of text, which a screen may make clickable. */
+    protected TextView addText(CharSequence text) {
+        final TextView view = add(new TextView(getActivity()));
+        view.setText(text);
+        return view;
     }
 
     @Override

@@ -30,6 +30,9 @@ import ru.pelrorex.modules.feed.cache.TagFeedSource;
 import ru.pelrorex.modules.feed.cache.articles.ArticlesPersonalSource;
 import ru.pelrorex.modules.feed.cache.posts.PostsPersonalSource;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
+import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
+import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
+import ru.pelrorex.modules.feed.ui.fragments.TribuneFragment;
 import rx.Observable;
 import rx.functions.Func1;
 import rx.subjects.PublishSubject;
@@ -60,21 +63,21 @@ public class FeedModule {
     @IntoMap
     @StringKey("news")
     public Section provideNewsSection() {
-        return new Section(R$string.sidebar_news, "all_news_source");
+        return new Section(R$string.sidebar_news, "all_news_source", NewsFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("articles")
     public Section provideArticlesSection() {
-        return new Section(R$string.sidebar_articles, "all_articles_source");
+        return new Section(R$string.sidebar_articles, "all_articles_source", ArticlesFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("tribune")
     public Section provideTribuneSection() {
-        return new Section(R$string.sidebar_tribune, "all_posts_source");
+        return new Section(R$string.sidebar_tribune, "all_posts_source", TribuneFragment.class);
     }
 
     @Provides

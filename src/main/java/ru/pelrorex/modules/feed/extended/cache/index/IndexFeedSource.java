@@ -63,6 +63,12 @@ public class IndexFeedSource implements IDataSource {
                 });
     }
 
+    @Override
+    public Observable<?> load(ItemParams params) {
+        return getItem(params);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Observable<List<ItemParams>> getAllCachedDataParams() {
         return cacheManager.getSections()

@@ -53,6 +53,12 @@ public class PersonalFeedSource implements IDataSource {
                 .map(status -> statusItemBuilder.build((Status) status));
     }
 
+    @Override
+    public Observable<?> load(ItemParams params) {
+        return getItem(params);
+    }
+
+    @Override
     @SuppressWarnings("unchecked")
     public Observable<List<ItemParams>> getAllCachedDataParams() {
         return cacheManager.getStatuses()

@@ -22,8 +22,10 @@ import ru.pelrorex.modules.feed.extended.cache.index.IndexFeedSource;
 import ru.pelrorex.modules.feed.extended.cache.personalfeed.PersonalFeedCacheManager;
 import ru.pelrorex.modules.feed.extended.cache.personalfeed.PersonalFeedSource;
 import ru.pelrorex.modules.feed.extended.ui.builders.IndexItemBuilder;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
 import ru.pelrorex.modules.feed.ui.activities.ContentFragmentFactory;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
+import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
 import ru.pelrorex.modules.statuses.api.services.StatusApi;
 import ru.pelrorex.modules.statuses.cache.StatusFriendsManager;
 import ru.pelrorex.modules.statuses.ui.builder.StatusItemBuilder;
@@ -61,21 +63,21 @@ public class ExtendedFeedModule {
     @IntoMap
     @StringKey("main")
     public Section provideMainSection() {
-        return new Section(R.string.tab_main, "index_feed_source");
+        return new Section(R.string.tab_main, "index_feed_source", IndexFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("team_feed_all_news")
     public Section provideTeamFeedAllNewsSection(TeamEtalonConfig config) {
-        return new Section(R.string.sidebar_all_news, TEAM_FEED_SOURCE);
+        return new Section(R.string.sidebar_all_news, TEAM_FEED_SOURCE, NewsFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("team_feed_main_news")
     public Section provideTeamFeedMainNewsSection(TeamEtalonConfig config) {
-        return new Section(R.string.sidebar_main_news, TEAM_FEED_SOURCE);
+        return new Section(R.string.sidebar_main_news, TEAM_FEED_SOURCE, NewsFragment.class);
     }
 
     @Provides
