@@ -28,7 +28,7 @@ public final class ImageLoader2 {
     /**
      * The image each view waits for; read and written on the main thread only.
      */
-    private static final Map<ImageView, ImageData> PENDING = new WeakHashMap<>();
+    static final Map<ImageView, ImageData> PENDING = new WeakHashMap<>();
 
     private final List<ImageData> images;
 

@@ -6,10 +6,10 @@ import com.my.target.common.models.ImageData;
 public final class InterstitialPromoSection extends AdSettings {
 
     private final VideoSettings videoSettings = new VideoSettings();
+    private final InterstitialConfig config = new InterstitialConfig();
     ImageData closeIcon;
     ImageData playIcon;
     ImageData storeIcon;
-    boolean closeOnClick;
     float allowCloseDelay;
     int style;
 
@@ -26,7 +26,7 @@ public final class InterstitialPromoSection extends AdSettings {
     }
 
     public void setCloseOnClick(boolean closeOnClick) {
-        this.closeOnClick = closeOnClick;
+        config.closeOnClick = closeOnClick;
     }
 
     public void setAllowCloseDelay(float allowCloseDelay) {
@@ -39,5 +39,12 @@ public final class InterstitialPromoSection extends AdSettings {
 
     public VideoSettings getVideoSettings() {
         return videoSettings;
+    }
+
+    /**
+     * The config for the section's engine, carrying the parsed closeOnClick.
+     */
+    public InterstitialConfig getConfig() {
+        return config;
     }
 }

@@ -27,9 +27,11 @@ public final class PlaceholderImageView extends ImageView {
     }
 
     /**
-     * Shows the image's bitmap; null, or an image not loaded yet, clears the view.
+     * Shows the image's bitmap; null, or an image not loaded yet, clears the view. Any pending load
+     * for the view is dropped, so a late bitmap does not replace what is set here.
      */
     public void setImageData(@Nullable ImageData imageData) {
+        ImageLoader2.PENDING.remove(this);
         Bitmap bitmap = imageData != null ? imageData.getBitmap() : null;
         if (bitmap != null) {
             setImageBitmap(bitmap);

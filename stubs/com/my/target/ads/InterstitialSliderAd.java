@@ -13,6 +13,10 @@ public final class InterstitialSliderAd {
         return listener;
     }
 
+    public void setListener(@Nullable InterstitialSliderAdListener listener) {
+        this.listener = listener;
+    }
+
     /**
      * The stand-in ad keeps the status bar in dialog mode.
      */

@@ -21,7 +21,9 @@ import com.my.target.core.models.banners.InterstitialBanner;
 import com.my.target.core.models.banners.InterstitialHtmlBanner;
 import com.my.target.core.models.banners.InterstitialImageBanner;
 import com.my.target.core.models.banners.InterstitialPromoBanner;
+import com.my.target.core.parsers.InterstitialPromoParser;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -153,6 +155,46 @@ public class InterstitialEngineTest {
         controller.destroy();
         assertEquals(ShadowVideoView.STOP, player.getCurrentVideoState());
         assertEquals(Arrays.asList("display", "dismiss"), heard);
+    }
+
+    @Test
+    public void videoEngineStaysOpenOnClickWhenThePromoSaysSo() throws Exception {
+        InterstitialPromoSection section = new InterstitialPromoSection();
+        InterstitialPromoParser.create(360, host).parse(new JSONObject("{\"settings\": {\"closeOnClick\": false}}"), section);
+        InterstitialAdEngine.create(ad(), new InterstitialPromoBanner(), section.getConfig()).showDialog(host);
+        InterstitialDialog dialog = (InterstitialDialog) ShadowDialog.getLatestDialog();
+        engineView(dialog).getChildAt(0).performClick();
+        idle();
+        assertTrue(dialog.isShowing());
+        assertEquals(Arrays.asList("display", "click"), heard);
+    }
+
+    @Test
+    public void sliderEngineReportsToTheAdsListener() {
+        InterstitialSliderAd ad = new InterstitialSliderAd();
+        ad.setListener(new InterstitialSliderAd.InterstitialSliderAdListener() {
+            @Override
+            public void onDisplay(InterstitialSliderAd ad) {
+                heard.add("display");
+            }
+
+            @Override
+            public void onClick(InterstitialSliderAd ad) {
+                heard.add("click");
+            }
+
+            @Override
+            public void onDismiss(InterstitialSliderAd ad) {
+                heard.add("dismiss");
+            }
+        });
+        InterstitialSliderAdEngine.create(ad, new SliderConfig(Arrays.asList(new InterstitialImageBanner()))).showDialog(host);
+        ViewGroup view = engineView((InterstitialDialog) ShadowDialog.getLatestDialog());
+        Fixtures.layout(view.getChildAt(0), 480, 800);
+        ((RecyclerView) view.getChildAt(0)).getChildAt(0).performClick();
+        view.getChildAt(1).performClick();
+        idle();
+        assertEquals(Arrays.asList("display", "click", "dismiss"), heard);
     }
 
     @Test

@@ -89,7 +89,7 @@ public class ParsersTest {
                 + " 'closeOnClick': false, 'allowCloseDelay': 1.5, 'style': 2, 'video': {'mute': true}}}"), promo);
         assertEquals("http://localhost/play.png", promo.playIcon.getUrl());
         assertNull(promo.closeIcon);
-        assertFalse(promo.closeOnClick);
+        assertFalse(promo.getConfig().isCloseOnClick());
         assertEquals(1.5f, promo.allowCloseDelay, 0f);
         assertEquals(2, promo.style);
         assertTrue(promo.getVideoSettings().mute);

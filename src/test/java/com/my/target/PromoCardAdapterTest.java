@@ -111,6 +111,23 @@ public class PromoCardAdapterTest {
     }
 
     @Test
+    public void disposeDropsPendingLoadOfTheReusedView() throws Exception {
+        ImageData remote = ImageData.newImageData(server.url("/img.png").toString(), 40, 20);
+        PromoCardAdapter adapter = new PromoCardAdapter(context);
+        adapter.setCards(Collections.singletonList(card(remote)));
+        RecyclerView recyclerView = slider(adapter);
+        PlaceholderImageView view = image(recyclerView, 0);
+
+        adapter.dispose();
+        adapter.setCards(Collections.singletonList(new PromoCard()));
+        Fixtures.layout(recyclerView, 1000, 300);
+        assertSame(view, image(recyclerView, 0));
+        Fixtures.awaitLoad(remote);
+        assertNotNull(remote.getBitmap());
+        assertNull(view.getDrawable());
+    }
+
+    @Test
     public void cardAndAspectLayoutsMeasure() {
         PromoCardAdapter.CardLayout card = new PromoCardAdapter.CardLayout(context);
         card.width = 300;
