@@ -6299,8 +6299,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * IndexFragment adds the categories manager and a personal screen state manager to the base
-   * block.
+   * IndexFragment adds the categories manager (its categories switcher's too) and a personal
+   * screen state manager to the base block.
    */
   private IndexFragment injectIndexFragment(IndexFragment instance) {
     BaseFragment_MembersInjector.injectResources(instance,
@@ -6317,6 +6317,8 @@ public final class DaggerAppComponent implements AppComponent {
     BaseFragment_MembersInjector.injectRefWatcherHolder(instance,
         AppModule_PrivideRefWatcherHolderFactory.proxyPrivideRefWatcherHolder(appModule));
     BaseFragment_MembersInjector.injectSidebarSubject(instance, provideSidebarStateProvider.get());
+    CategoriesFragment_MembersInjector.injectCategoriesManager(instance,
+        categoriesManagerProvider.get());
     IndexFragment_MembersInjector.injectCategoriesManager(instance,
         categoriesManagerProvider.get());
     // The state manager comes from getPersonalScreenStateManager(), not from a Provider field, so

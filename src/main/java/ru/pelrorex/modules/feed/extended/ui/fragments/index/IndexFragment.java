@@ -4,14 +4,14 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.di.Injector;
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.core.ui.fragments.CategoriesFragment;
 import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
 import ru.pelrorex.modules.feed.extended.util.PersonalScreenStateManager;
 
 /**
- * The main page: the main feed and the personal screen.
+ * The main page: the categories switcher, the main feed and the personal screen.
  */
-public class IndexFragment extends BaseFragment {
+public class IndexFragment extends CategoriesFragment {
     @Inject
     CategoriesManager categoriesManager;
 
