@@ -4,7 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 
 import com.squareup.leakcanary.RefWatcher;
@@ -14,8 +22,16 @@ import java.net.HttpCookie;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,10 +43,27 @@ import ru.pelrorex.di.components.AppComponent;
 import ru.pelrorex.di.modules.AppModule;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
+import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.core.ui.activities.SplashActivity;
+import ru.pelrorex.modules.core.ui.activities.auth.ProfileActivity;
+import ru.pelrorex.modules.core.ui.fragments.ChooseCategoriesFragment;
+import ru.pelrorex.modules.core.ui.fragments.preferences.MainPreferencesFragment;
+import ru.pelrorex.modules.feed.cache.FeedCacheManager;
+import ru.pelrorex.modules.feed.db.FeedCacheMapper;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment;
+import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
+import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
+import ru.pelrorex.modules.feed.ui.fragments.TribuneFragment;
+import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
+import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.util.AppLinkHandler;
 
-/** The program as the manifest starts it: the application builds the component, the launcher shows. */
+/**
+ * The program as the manifest starts it: the application builds the component, the launcher starts
+ * the app, and the main screen leads to the sections and the sidebar's screens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SportsApplicationTest {
 
@@ -38,15 +71,114 @@ public class SportsApplicationTest {
         return ((SportsApplication) RuntimeEnvironment.getApplication()).getComponent();
     }
 
+    @Rule public final MockWebServer server = new MockWebServer();
+
     @Test
-    public void mainActivityResumesWithTheSidebarAndTheSections() {
+    public void launcherMigratesInitializesAndOpensTheMainScreen() throws Exception {
+        Screens.backend(server);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                return new MockResponse().setBody(path.startsWith("/api/categories") ? "[{\"name\":\"Football\"}]"
+                        : path.startsWith("/api/favorites/sync") ? "[{\"tagId\":5,\"type\":\"team\",\"name\":\"Spartak\"}]"
+                        : path.startsWith("/api/geo") ? "\"ru\"" : "[]");
+            }
+        });
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putLong("user_id", 1).commit();
+        app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit()
+                .putString("url", server.url("/").toString()).putString("session", "abc").commit();
+        app.getSharedPreferences("saved_content", Context.MODE_PRIVATE).edit().putLong("news:7", 1500).commit();
+        new FeedCacheManager(app, new FeedCacheMapper()).put("all_news", "all", Collections.emptyList());
+
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = null;
+        for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+
+        Map<String, String> requests = new HashMap<>();
+        for (int i = server.getRequestCount(); i > 0; i--) {
+            RecordedRequest request = server.takeRequest();
+            requests.put(request.getPath().replaceAll("\\.json", ""), request.getHeader("Cookie"));
+        }
+        assertEquals("session=abc", requests.get("/api/categories"));
+        assertTrue(requests.keySet().containsAll(Arrays.asList("/api/geo", "/api/facts", "/api/favorites/sync",
+                "/feed/list?type=news")));
+        assertTrue(app.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).getString("bookmarks", "")
+                .contains("\"id\":7"));
+
+        View root = Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(android.R.id.content);
+        Screens.await(root, "Menu").performClick();
+        for (String line : Arrays.asList("Signed in", "Spartak", "Football")) {
+            Screens.await(root, line);
+        }
+    }
+
+    @Test
+    public void aClickOnASectionShowsItsFragment() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.findViewById(android.R.id.content);
+        assertTrue(shown(activity) instanceof IndexFragment);
 
+        Map<String, Class<?>> sections = new LinkedHashMap<>();
+        sections.put("News", NewsFragment.class);
+        sections.put("Articles", ArticlesFragment.class);
+        sections.put("Tribune", TribuneFragment.class);
+        sections.put("Main", IndexFragment.class);
+        for (Map.Entry<String, Class<?>> section : sections.entrySet()) {
+            Screens.await(root, section.getKey()).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(section.getValue(), shown(activity).getClass());
+        }
+        assertEquals("index_feed_source", shown(activity).getArguments().getString(Section.ARG_DATA_SOURCE_KEY));
+    }
+
+    private static Fragment shown(Activity activity) {
+        return activity.getFragmentManager().getFragments().get(0);
+    }
+
+    @Test
+    public void aClickOnASidebarItemOpensItsScreen() {
+        Favorite.replaceAll(Collections.emptyList());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.findViewById(android.R.id.content);
         Screens.await(root, "Menu").performClick();
-        for (String title : Arrays.asList("Sign in", "Favourite team", "Subscriptions", "News", "Preferences",
-                "Our apps", "Main", "Articles", "Tribune")) {
-            Screens.await(root, title);
+        Screens.await(root, "Not signed in");
+        Screens.await(root, "Not subscribed to Sports");
+
+        Map<String, String> opened = new LinkedHashMap<>();
+        opened.put("Sign in", ProfileActivity.class.getName());
+        opened.put("Favourite team", FavoritesListFragment.class.getName());
+        opened.put("Favourites", FavoritesListFragment.class.getName());
+        opened.put("Sports", ChooseCategoriesFragment.class.getName());
+        opened.put("Subscriptions", MainPreferencesFragment.class.getName());
+        opened.put("News", PersonalFeedFragment.class.getName());
+        opened.put("Preferences", MainPreferencesFragment.class.getName());
+        for (Map.Entry<String, String> item : opened.entrySet()) {
+            Screens.await(root, item.getKey()).performClick();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String fragment = intent.getStringExtra(MainActivity.EXTRA_FRAGMENT);
+            assertEquals(item.getKey(), item.getValue(), fragment != null ? fragment : intent.getComponent().getClassName());
+        }
+        Screens.await(root, "Our apps").performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    /** FeedbackActivity among them: the device under Robolectric has no ANDROID_ID. */
+    @Test
+    public void everyDeclaredActivityIsCreatedByAnIntent() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_ACTIVITIES).activities) {
+            if (info.name.startsWith(app.getPackageName())) {
+                Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
+                assertNotNull(info.name, Robolectric.buildActivity(type, new Intent(app, type)).create().get());
+            }
         }
     }
 
@@ -75,5 +207,11 @@ public class SportsApplicationTest {
                 .get(URI.create("http://localhost/feed"));
         assertEquals("session", kept.get(0).getName());
         assertEquals("42", kept.get(0).getValue());
+
+        manager.put(URI.create("http://localhost/api"),
+                Collections.singletonMap("Set-Cookie", Collections.singletonList("short=1; Max-Age=1; Path=/")));
+        assertEquals(2, new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().size());
+        Thread.sleep(1100);
+        assertEquals(1, new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().size());
     }
 }

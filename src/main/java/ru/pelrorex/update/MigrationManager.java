@@ -28,4 +28,11 @@ public class MigrationManager implements IMigrationManager {
     public MigrationManager(Injector injector) {
         injector.<AppComponent>getComponent().inject(this);
     }
+
+    /** Runs the transfers on the executor, the cookies first, and waits for them. */
+    @Override
+    public void migrate() throws Exception {
+        executor.execute(transferCookiesTasks.get()).get();
+        executor.execute(transferBookmarksTasks.get()).get();
+    }
 }

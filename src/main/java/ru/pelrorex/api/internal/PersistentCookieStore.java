@@ -13,7 +13,8 @@ import javax.inject.Inject;
 
 /**
  * Cookies of the backend, kept in SharedPreferences so that a session outlives the process.
- * Each cookie is stored under its domain, path and name, as its Set-Cookie header.
+ * Each cookie is stored under its domain, path and name, as the time it expires (-1 for none) and
+ * its Set-Cookie header.
  */
 public class PersistentCookieStore implements CookieStore {
     static final String PREFS_NAME = "cookie_store";
@@ -40,7 +41,8 @@ public class PersistentCookieStore implements CookieStore {
         if (cookie.hasExpired()) {
             prefs.edit().remove(key(cookie)).apply();
         } else {
-            prefs.edit().putString(key(cookie), cookie.toString() + "; Domain=" + cookie.getDomain()
+            final long expires = cookie.getMaxAge() < 0 ? -1 : System.currentTimeMillis() + cookie.getMaxAge() * 1000;
+            prefs.edit().putString(key(cookie), expires + "|" + cookie.toString() + "; Domain=" + cookie.getDomain()
                     + "; Path=" + cookie.getPath()).apply();
         }
     }
@@ -49,7 +51,8 @@ public class PersistentCookieStore implements CookieStore {
     public synchronized List<HttpCookie> get(URI uri) {
         final List<HttpCookie> result = new ArrayList<>();
         for (HttpCookie cookie : getCookies()) {
-            if (uri.getHost() != null && HttpCookie.domainMatches(cookie.getDomain(), uri.getHost())) {
+            if (uri.getHost() != null && (cookie.getDomain().equalsIgnoreCase(uri.getHost())
+                    || HttpCookie.domainMatches(cookie.getDomain(), uri.getHost()))) {
                 final String path = uri.getPath() == null || uri.getPath().isEmpty() ? "/" : uri.getPath();
                 if (path.startsWith(cookie.getPath())) {
                     result.add(cookie);
@@ -63,11 +66,10 @@ public class PersistentCookieStore implements CookieStore {
     public synchronized List<HttpCookie> getCookies() {
         final List<HttpCookie> result = new ArrayList<>();
         for (Object value : prefs.getAll().values()) {
-            for (HttpCookie cookie : HttpCookie.parse("Set-Cookie:" + value)) {
-                if (cookie.hasExpired()) {
-                    continue;
-                }
-                result.add(cookie);
+            final String[] stored = ((String) value).split("\\|", 2);
+            final long expires = Long.parseLong(stored[0]);
+            if (expires < 0 || expires > System.currentTimeMillis()) {
+                result.addAll(HttpCookie.parse("Set-Cookie:" + stored[1]));
             }
         }
         return result;

@@ -3607,6 +3607,11 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public void inject(BookmarksSource instance) {
+    injectBookmarksSource(instance);
+  }
+
+  @Override
   public void inject(FeedContentFragment instance) {
     injectFeedContentFragment(instance);
   }
@@ -6788,7 +6793,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Besides the task factories, the manager receives the categories, session and favorites sync
-     * managers, plus the core API and geo repository.
+     * managers, plus the core API, geo repository and the data sources it refreshes.
      */
     private InitializationManager injectInitializationManager(InitializationManager manager) {
         InitializationManager_MembersInjector.injectAnalytics(manager, analyticsProvider.get());
@@ -6806,6 +6811,7 @@ public final class DaggerAppComponent implements AppComponent {
         InitializationManager_MembersInjector.injectSyncManager(manager, favoritesSyncManagerProvider.get());
         InitializationManager_MembersInjector.injectApi(manager, getCoreApi());
         InitializationManager_MembersInjector.injectGeoRepository(manager, getGeoRepository());
+        InitializationManager_MembersInjector.injectDataSources(manager, getMapOfStringAndIDataSource());
         return manager;
     }
 

@@ -1,10 +1,35 @@
 package ru.pelrorex.runners.sidebar;
 
+import android.content.Intent;
+import android.view.ViewGroup;
+
 import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.core.ui.sidebar.SidebarDelegate;
+import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
+import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
+import ru.pelrorex.modules.storage.model.match.Favorite;
 
+/** The sidebar's favourite tags: the title opens the favourites, a tag its own screen. */
 public class FavouriteTagsSidebarAdapterFactory implements ISidebarItemAdapterFactory {
+    private final FavoritesManager favoritesManager;
+    private final MainRouter router;
+
     public FavouriteTagsSidebarAdapterFactory(FavoritesManager favoritesManager, MainRouter router) {
+        this.favoritesManager = favoritesManager;
+        this.router = router;
+    }
+
+    @Override
+    public void addLines(ViewGroup sidebar, CharSequence title) {
+        SidebarDelegate.line(sidebar, title,
+                v -> router.open(MainActivity.intentFor(sidebar.getContext(), FavoritesListFragment.class)));
+        for (Favorite favorite : favoritesManager.getFavorites()) {
+            SidebarDelegate.line(sidebar, favorite.getName(), v -> router.open(new Intent(sidebar.getContext(),
+                    TagActivityBase.class).putExtra(BaseActivity.EXTRA_ID, favorite.getTagId())));
+        }
     }
 }

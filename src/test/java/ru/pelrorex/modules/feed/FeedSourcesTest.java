@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,10 +29,7 @@ import ru.pelrorex.modules.core.api.sources.params.ItemParams;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.feed.api.FeedApi;
 import ru.pelrorex.modules.feed.api.model.Feed;
-import ru.pelrorex.modules.feed.bookmarks.BookmarkMapper;
 import ru.pelrorex.modules.feed.bookmarks.BookmarksSource;
-import ru.pelrorex.modules.feed.bookmarks.BookmarksSource_Factory;
-import ru.pelrorex.modules.feed.bookmarks.BookmarksSource_MembersInjector;
 import ru.pelrorex.modules.feed.cache.AbstractFeedDataSource;
 import ru.pelrorex.modules.feed.cache.FeedCacheManager;
 import ru.pelrorex.modules.feed.db.FeedCache;
@@ -140,15 +136,7 @@ public class FeedSourcesTest {
 
     @Test
     public void bookmarksAreNewestFirstAndCachedOnce() {
-        BookmarksSource source = BookmarksSource_Factory.newBookmarksSource(new Injector() {
-            @Override
-            public <T> T getComponent() {
-                return null;
-            }
-        });
-        BookmarksSource_MembersInjector.injectGson(source, new Gson());
-        BookmarksSource_MembersInjector.injectCtx(source, context);
-        BookmarksSource_MembersInjector.injectMapper(source, new BookmarkMapper());
+        BookmarksSource source = new BookmarksSource((Injector) context);
         context.getSharedPreferences("bookmarks", 0).edit().putString("bookmarks",
                 "[{\"id\":1,\"published\":100},{\"id\":2,\"published\":300},{\"id\":2,\"published\":300}]").commit();
 

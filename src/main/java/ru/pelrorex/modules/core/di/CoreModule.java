@@ -1,8 +1,10 @@
 package ru.pelrorex.modules.core.di;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodManager;
 
@@ -26,6 +28,8 @@ import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.events.EventManager;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.core.ui.fragments.preferences.MainPreferencesFragment;
 import ru.pelrorex.modules.core.util.Edition;
 import ru.pelrorex.modules.core.util.Holder;
 import ru.pelrorex.modules.core.util.permissions.PermissionState;
@@ -61,9 +65,11 @@ public class CoreModule {
         return context.getResources();
     }
 
+    /** The device's ANDROID_ID, empty on a device that has none. */
     @Provides
     public String provideAndroidId() {
-        return Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        final String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
     }
 
     @Provides
@@ -156,13 +162,12 @@ public class CoreModule {
 
     @Provides
     public IRunnerFactory providePreferencesRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, MainPreferencesFragment.class);
     }
 
     @Provides
     public IRunnerFactory provideOurAppsSidebarRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://search?q=pub:" + context.getApplicationInfo().loadLabel(context.getPackageManager())));
     }
 }

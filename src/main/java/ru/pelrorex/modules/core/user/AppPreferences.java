@@ -11,6 +11,9 @@ import javax.inject.Inject;
 public class AppPreferences {
     private static final String NAME = "app_preferences";
     private static final String LANGUAGE = "language";
+    private static final String COUNTRY = "country";
+    /** Set where the store reports the subscription bought; the store is not part of this build. */
+    private static final String SUBSCRIBED = "subscribed";
 
     private final SharedPreferences preferences;
 
@@ -21,5 +24,13 @@ public class AppPreferences {
 
     public String getLanguage() {
         return preferences.getString(LANGUAGE, null);
+    }
+
+    public boolean isSubscribed() {
+        return preferences.getBoolean(SUBSCRIBED, false);
+    }
+
+    public void setCountry(String country) {
+        preferences.edit().putString(COUNTRY, country).apply();
     }
 }

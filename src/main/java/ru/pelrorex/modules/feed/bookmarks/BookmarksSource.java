@@ -18,6 +18,7 @@ import ru.pelrorex.modules.core.api.sources.params.ItemParams;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.items.Item;
 import ru.pelrorex.modules.feed.api.model.Feed;
+import ru.pelrorex.modules.feed.di.components.FeedComponent;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import rx.Observable;
 import rx.subjects.PublishSubject;
@@ -45,6 +46,7 @@ public class BookmarksSource implements IDataSource {
 
     @Inject
     public BookmarksSource(Injector injector) {
+        injector.<FeedComponent>getComponent().inject(this);
     }
 
     @SuppressWarnings("unchecked")

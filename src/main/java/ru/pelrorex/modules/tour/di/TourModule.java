@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.tour.di;
 
+import android.content.Intent;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -7,9 +8,11 @@ import dagger.multibindings.StringKey;
 import retrofit2.Retrofit;
 import ru.pelrorex.modules.core.api.sources.IDataSource;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.TourTeamsActivity;
 import ru.pelrorex.modules.tour.api.TourApiTournament;
 import ru.pelrorex.modules.tour.api.TourTournamentSource;
 import ru.pelrorex.modules.tour.managers.TournamentTeamsCacheManager;
+import ru.pelrorex.modules.tour.ui.activities.TourActivity;
 import ru.pelrorex.modules.tour.ui.util.TourTeamsBuilder;
 
 @Module
@@ -30,15 +33,13 @@ public class TourModule {
     @IntoMap
     @StringKey("tour")
     public IRunnerFactory tourRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, TourActivity.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("tour_teams")
     public IRunnerFactory tourTeamsRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, TourTeamsActivity.class);
     }
 }

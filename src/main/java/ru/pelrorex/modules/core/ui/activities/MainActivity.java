@@ -82,6 +82,13 @@ public class MainActivity extends BaseActivity {
         }
     }
 
+    /** The sidebar closes when the user leaves the screen, as a click on its item does. */
+    @Override
+    protected void onPause() {
+        sidebarStateSubject.onNext(false);
+        super.onPause();
+    }
+
     private void show(Fragment fragment) {
         getFragmentManager().beginTransaction().replace(content.getId(), fragment).commit();
     }

@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.core.ui.activities;
 
+import android.content.Intent;
+import android.os.Bundle;
+
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.analytics.FbAnalyticsCounter;
@@ -10,8 +13,11 @@ import ru.pelrorex.modules.core.tasks.update.IMigrationManager;
 import ru.pelrorex.modules.core.ui.delegates.SplashDelegate;
 import ru.pelrorex.modules.core.ui.delegates.VersionDelegate;
 import ru.pelrorex.modules.core.user.SessionManager;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
 
-/** The start screen. */
+import rx.Observable;
+
+/** The start screen: runs the migration, then the initialization, then opens the main screen. */
 public class SplashActivity extends BaseActivity {
     @Inject IInitializationManager initManager;
     @Inject IMigrationManager migrationManager;
@@ -19,6 +25,22 @@ public class SplashActivity extends BaseActivity {
     @Inject SplashDelegate splashDelegate;
     @Inject FbAnalyticsCounter analyticsCounter;
     @Inject SessionManager sessionManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Observable.fromCallable(() -> {
+            migrationManager.migrate();
+            initManager.initialize();
+            return true;
+        })
+                .compose(RxUtils.inBackground())
+                .compose(whenResumed())
+                .subscribe(done -> {
+                    startActivity(new Intent(this, MainActivity.class));
+                    finish();
+                });
+    }
 
     @Override
     protected void inject(Injector injector) {

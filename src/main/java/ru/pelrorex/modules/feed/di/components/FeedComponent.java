@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.feed.di.components;
 
+import ru.pelrorex.modules.feed.bookmarks.BookmarksSource;
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity;
 import ru.pelrorex.modules.feed.ui.activities.web.UrlVideoActivity;
 import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
@@ -41,4 +42,6 @@ public interface FeedComponent {
     void inject(FeedContentFragment feedContentFragment);
 
     void inject(ArticlesListFragment articlesListFragment);
+
+    void inject(BookmarksSource bookmarksSource);
 }

@@ -18,6 +18,8 @@ import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.items.Item;
 import ru.pelrorex.modules.feed.R$string;
 import ru.pelrorex.modules.feed.api.FeedApi;
@@ -29,9 +31,11 @@ import ru.pelrorex.modules.feed.cache.RelatedFeedSource;
 import ru.pelrorex.modules.feed.cache.TagFeedSource;
 import ru.pelrorex.modules.feed.cache.articles.ArticlesPersonalSource;
 import ru.pelrorex.modules.feed.cache.posts.PostsPersonalSource;
+import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
+import ru.pelrorex.modules.feed.ui.fragments.TagFeedFragment;
 import ru.pelrorex.modules.feed.ui.fragments.TribuneFragment;
 import rx.Observable;
 import rx.functions.Func1;
@@ -84,16 +88,15 @@ public class FeedModule {
     @IntoMap
     @StringKey("new_feed")
     public IRunnerFactory provideNewFeedRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, PersonalFeedFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_new_feed")
     public IRunnerFactory provideTournamentNewFeedRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TagFeedFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentTagId());
     }
 
     @Provides
@@ -213,10 +216,7 @@ public class FeedModule {
         return new RelatedFeedSource(api, cacheManager, itemBuilder);
     }
 
-    /**
-     * Made with the injector; its members are filled only where the component injects it (its
-     * getBookmarksSource does).
-     */
+    /** Made with the injector, through which it injects itself. */
     @Provides
     @IntoMap
     @StringKey("bookmarks_data_source")

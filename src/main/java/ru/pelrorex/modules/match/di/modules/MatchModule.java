@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.di.modules;
 
+import android.content.Intent;
 import android.content.res.Resources;
 
 import dagger.Module;
@@ -14,6 +15,8 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.core.config.app.TeamEtalonConfig;
 import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.feed.api.FeedApi;
 import ru.pelrorex.modules.feed.cache.FeedCacheManager;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
@@ -36,6 +39,7 @@ import ru.pelrorex.modules.match.entities.builders.MatchTeamStatisticsBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineBuilder;
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineStateBuilder;
+import ru.pelrorex.modules.match.legacy.ui.fragments.MatchCenterPageFragment;
 import ru.pelrorex.modules.match.sources.PlayerDataSource;
 import ru.pelrorex.modules.match.sources.PlayerStatsDataSource;
 import ru.pelrorex.modules.match.sources.TeamFeedSource;
@@ -48,6 +52,13 @@ import ru.pelrorex.modules.match.sources.matchonline.MatchLineUpHockeyRepository
 import ru.pelrorex.modules.match.sources.matchonline.MatchOnlineSource;
 import ru.pelrorex.modules.match.sources.matchonline.MatchTournamentDataSource;
 import ru.pelrorex.modules.match.sources.matchonline.PlayerShortInfoDataSource;
+import ru.pelrorex.modules.match.ui.activities.TeamActivity;
+import ru.pelrorex.modules.match.ui.fragments.team.TeamLineUpFragment;
+import ru.pelrorex.modules.match.ui.fragments.team.TeamStatsFragment;
+import ru.pelrorex.modules.match.ui.fragments.team.TeamTableFragment;
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment;
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentStatFragment;
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentTableFragment;
 import ru.pelrorex.modules.match.ui.items.matchonline.builders.ChatEventItemBuilder;
 import ru.pelrorex.modules.match.ui.items.matchonline.builders.ChatEventMessageBuilder;
 import ru.pelrorex.modules.match.ui.items.matchonline.builders.MatchLineUpHockeyBuilder;
@@ -202,71 +213,68 @@ public class MatchModule {
     @IntoMap
     @StringKey("match_center")
     public IRunnerFactory provideMatchCenterRunner() {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, MatchCenterPageFragment.class);
     }
 
     @Provides
     @IntoMap
     @StringKey("team_activity")
     public IRunnerFactory provideTeamActivityRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, TeamActivity.class).putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("team_line_up")
     public IRunnerFactory provideTeamLineUpRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TeamLineUpFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("team_transfers")
     public IRunnerFactory provideTeamTransfersSidebarRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, TeamActivity.class).putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("team_stats")
     public IRunnerFactory provideTeamStatsSidebarRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TeamStatsFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("team_table")
     public IRunnerFactory provideTeamTableSidebarRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TeamTableFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_matches")
     public IRunnerFactory provideTournamentMatchesSidebarRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TournamentCalendarFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentId());
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_stat")
     public IRunnerFactory provideTournamentStatSidebarRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TournamentStatFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentId());
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_table")
     public IRunnerFactory provideTournamentTableSidebarRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TournamentTableFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentId());
     }
 }

@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.match.legacy.db;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
@@ -7,8 +10,13 @@ import javax.inject.Inject;
  * One shared instance.
  */
 public class FactManager {
+    private volatile List<String> facts = new ArrayList<>();
 
     @Inject
     public FactManager() {
+    }
+
+    public void setFacts(List<String> facts) {
+        this.facts = new ArrayList<>(facts);
     }
 }

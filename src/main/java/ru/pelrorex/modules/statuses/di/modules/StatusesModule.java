@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.statuses.di.modules;
 
+import android.content.Intent;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -11,8 +12,10 @@ import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.core.config.app.TeamEtalonConfig;
 import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig;
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.statuses.api.services.StatusApi;
 import ru.pelrorex.modules.statuses.api.util.StatusLoadingState;
+import ru.pelrorex.modules.statuses.ui.activities.StatusActivity;
 import ru.pelrorex.modules.statuses.ui.items.StatusItem;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
@@ -46,15 +49,14 @@ public class StatusesModule {
     @IntoMap
     @StringKey("team_right_now")
     public IRunnerFactory provideTeamRightNowRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, StatusActivity.class).putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_right_now")
     public IRunnerFactory provideTournamentRightNowRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, StatusActivity.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentTagId());
     }
 }

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.feed.extended.di.modules;
 
+import android.content.Intent;
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
@@ -13,6 +14,8 @@ import ru.pelrorex.modules.core.config.app.TeamEtalonConfig;
 import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig;
 import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.util.AppBarScrollingManager;
 import ru.pelrorex.modules.feed.api.FeedApi;
 import ru.pelrorex.modules.feed.extended.R;
@@ -26,6 +29,8 @@ import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
 import ru.pelrorex.modules.feed.ui.activities.ContentFragmentFactory;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
+import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
+import ru.pelrorex.modules.match.ui.fragments.team.TeamFeedFragment;
 import ru.pelrorex.modules.statuses.api.services.StatusApi;
 import ru.pelrorex.modules.statuses.cache.StatusFriendsManager;
 import ru.pelrorex.modules.statuses.ui.builder.StatusItemBuilder;
@@ -84,16 +89,16 @@ public class ExtendedFeedModule {
     @IntoMap
     @StringKey("team_feed")
     public IRunnerFactory provideTeamFeedSidebarRunnerFactory(TeamEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, TeamFeedFragment.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTeamTagId());
     }
 
     @Provides
     @IntoMap
     @StringKey("tournament_index_page")
     public IRunnerFactory provideTournamentIndexPageSidebarRunnerFactory(TournamentEtalonConfig config) {
-        return new IRunnerFactory() {
-        };
+        return context -> new Intent(context, TournamentActivity.class)
+                .putExtra(BaseActivity.EXTRA_ID, config.getTournamentId());
     }
 
     @Provides

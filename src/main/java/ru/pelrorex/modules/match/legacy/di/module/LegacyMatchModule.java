@@ -9,6 +9,7 @@ import dagger.multibindings.StringKey;
 import retrofit2.Retrofit;
 
 import ru.pelrorex.modules.core.config.IRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.sidebar.ISidebarImageLoaderDelegate;
 import ru.pelrorex.modules.match.legacy.api.PopularItemsApi;
 import ru.pelrorex.modules.match.legacy.api.services.LegacyPlayerApi;
@@ -16,6 +17,8 @@ import ru.pelrorex.modules.match.legacy.api.services.LegacyTournamentApi;
 import ru.pelrorex.modules.match.legacy.api.services.MatchVideoApi;
 import ru.pelrorex.modules.match.legacy.api.services.OldTeamApi;
 import ru.pelrorex.modules.match.legacy.api.services.SearchApi;
+import ru.pelrorex.modules.match.legacy.ui.fragments.MatchCenterPageFragment;
+import ru.pelrorex.modules.match.legacy.ui.fragments.statistics.StatisticsFragment;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
 
 /**
@@ -71,8 +74,7 @@ public class LegacyMatchModule {
     @IntoMap
     @StringKey("legacy_match_center")
     public IRunnerFactory provideMatchCenterRunner() {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, MatchCenterPageFragment.class);
     }
 
     /** The sidebar's "statistics" item. */
@@ -80,7 +82,6 @@ public class LegacyMatchModule {
     @IntoMap
     @StringKey("statistics")
     public IRunnerFactory provideStatisticsRunnerFactory() {
-        return new IRunnerFactory() {
-        };
+        return context -> MainActivity.intentFor(context, StatisticsFragment.class);
     }
 }
