@@ -1,7 +1,10 @@
 package ru.pelrorex.modules.match.api.model;
 
+import ru.pelrorex.modules.match.api.model.team.matchonline.Poll;
+
 /**
- * A match as the backend sends it: its state and its start time (seconds since the epoch).
+ * A match as the backend sends it: its state, its start time (seconds since the epoch) and the poll
+ * on its winner, if it has one.
  */
 public class Match {
     public static final int STATUS_NOT_STARTED = 0;
@@ -10,6 +13,7 @@ public class Match {
     private long id;
     private int status;
     private long time;
+    private Poll poll;
 
     public long getId() {
         return id;
@@ -21,5 +25,9 @@ public class Match {
 
     public long getTime() {
         return time;
+    }
+
+    public Poll getPoll() {
+        return poll;
     }
 }

@@ -15,4 +15,10 @@ public class Season {
     public String getName() {
         return name;
     }
+
+    /** A spinner shows a season by its name. */
+    @Override
+    public String toString() {
+        return name;
+    }
 }

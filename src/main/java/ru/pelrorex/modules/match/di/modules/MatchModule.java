@@ -64,6 +64,8 @@ import ru.pelrorex.modules.match.ui.items.tournament.calendar.builders.Tournamen
 @Module
 public class MatchModule {
     public static final String TOURNAMENT_FEED_SOURCE = "tournament_feed_source2";
+    public static final String MATCH_ONLINE_SOURCE = "match_online_source_key";
+    public static final String MATCH_CHAT_SOURCE = "match_chat_source_key";
 
     @Provides
     public MatchApi provideMatchApi(Retrofit retrofit) {
@@ -120,7 +122,7 @@ public class MatchModule {
 
     @Provides
     @IntoMap
-    @StringKey("match_online_source_key")
+    @StringKey(MATCH_ONLINE_SOURCE)
     public IDataSource provideMatchOnlineSource(MatchApi api, MatchOnlineBuilder matchOnlineBuilder,
                                                 MatchOnlineStateBuilder matchOnlineStateBuilder,
                                                 MatchTeamStatisticsBuilder statisticsBuilder,
@@ -132,7 +134,7 @@ public class MatchModule {
 
     @Provides
     @IntoMap
-    @StringKey("match_chat_source_key")
+    @StringKey(MATCH_CHAT_SOURCE)
     public IDataSource provideChatDataSource(ChatApi api, TimestampItemsBuilder timestampItemsBuilder,
                                              ChatEventMessageBuilder eventMessageBuilder,
                                              ChatEventItemBuilder eventItemBuilder) {

@@ -10,6 +10,10 @@ import ru.pelrorex.modules.match.api.model.Match;
 public class TeamsMatchesHistory {
     private List<Match> matches;
 
+    public List<Match> getMatches() {
+        return matches;
+    }
+
     public boolean isEmpty() {
         return matches == null || matches.isEmpty();
     }

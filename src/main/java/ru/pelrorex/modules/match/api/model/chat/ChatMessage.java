@@ -6,10 +6,24 @@ package ru.pelrorex.modules.match.api.model.chat;
  */
 public class ChatMessage {
     private long time;
+    private String author;
+    private String text;
     private transient boolean divider;
 
     public long getTime() {
         return time;
+    }
+
+    public String getAuthor() {
+        return author;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public boolean hasDivider() {
+        return divider;
     }
 
     public void setDivider(boolean divider) {

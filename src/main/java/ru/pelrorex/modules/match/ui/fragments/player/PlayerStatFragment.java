@@ -1,18 +1,25 @@
 package ru.pelrorex.modules.match.ui.fragments.player;
 
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.api.sources.DataSourceProvider;
 import ru.pelrorex.modules.core.config.app.TeamEtalonConfig;
 import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
 import ru.pelrorex.modules.match.api.model.Season;
 import ru.pelrorex.modules.match.di.components.MatchComponent;
 import ru.pelrorex.modules.match.sources.PlayerSeasonsDataSource;
 import ru.pelrorex.modules.match.ui.delegates.HeaderSpinnersDelegate;
 
 /**
- * The statistics tab of a player, with the seasons spinner.
+ * The statistics tab of a player (the argument EXTRA_ID), with the seasons spinner: its seasons,
+ * one a line.
  */
 public class PlayerStatFragment extends BaseFragment {
     @Inject DataSourceProvider dataSourceProvider;
@@ -23,5 +30,15 @@ public class PlayerStatFragment extends BaseFragment {
     @Override
     protected void inject(Injector injector) {
         injector.<MatchComponent>getComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        playerSeasonsDataSource.getSpinnersData(getArguments().getLong(BaseActivity.EXTRA_ID))
+                .compose(RxUtils.inBackground())
+                .compose(RxUtils.doNotTouch())
+                .compose(delegate.bindToView())
+                .subscribe(seasons -> addText(TextUtils.join("\n", seasons)));
     }
 }

@@ -9,6 +9,10 @@ public class PollResult {
     private transient long votedModelId;
     private transient boolean winner;
 
+    public long getVotedModelId() {
+        return votedModelId;
+    }
+
     public void setVote(long pollId, long votedModelId, boolean winner) {
         this.pollId = pollId;
         this.votedModelId = votedModelId;
