@@ -14,7 +14,7 @@ import rx.Observable;
 
 /**
  * Attachments of a new status. A link is sent to the backend once: the share info made of it is
- * kept by its url for the whole app.
+ * kept for the whole app by the url that was asked, and by the url that the backend answers.
  */
 public class StatusAttachmentManager {
     private static final Map<String, CreatedStatusShareInfo> SHARE_INFOS = new ConcurrentHashMap<>();
@@ -32,7 +32,7 @@ public class StatusAttachmentManager {
         if (saved != null) {
             return Observable.just(saved);
         }
-        return statusApi.createShareInfo(url).map(ShareInfoFunc.INSTANCE);
+        return statusApi.createShareInfo(url).map(ShareInfoFunc.INSTANCE).doOnNext(info -> SHARE_INFOS.put(url, info));
     }
 
     static void saveShareInfo(CreatedStatusShareInfo statusShareInfo) {

@@ -10,6 +10,7 @@ public class Status {
     private String id;
     @SerializedName("user_id")
     private String userId;
+    private String text;
     private int rating;
     @SerializedName("user_vote")
     private int userVote;
@@ -23,6 +24,10 @@ public class Status {
 
     public String getUserId() {
         return userId;
+    }
+
+    public String getText() {
+        return text;
     }
 
     public int getRating() {

@@ -18,6 +18,7 @@ public class StatusItemBuilder {
     public StatusItem build(Status status) {
         StatusItem item = new StatusItem();
         item.setId(status.getId());
+        item.setText(status.getText());
         item.setFriend(status.isFriend());
         item.setRating(status.getRating());
         item.setUserVote(status.getUserVote());

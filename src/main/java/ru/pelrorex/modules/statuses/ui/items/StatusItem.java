@@ -7,6 +7,7 @@ import ru.pelrorex.modules.core.ui.items.Item;
  */
 public class StatusItem extends Item {
     private String id;
+    private String text;
     private boolean friend;
     private int rating;
     private int userVote;
@@ -20,16 +21,40 @@ public class StatusItem extends Item {
         this.id = id;
     }
 
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public boolean isFriend() {
+        return friend;
+    }
+
     public void setFriend(boolean friend) {
         this.friend = friend;
+    }
+
+    public int getRating() {
+        return rating;
     }
 
     public void setRating(int rating) {
         this.rating = rating;
     }
 
+    public int getUserVote() {
+        return userVote;
+    }
+
     public void setUserVote(int userVote) {
         this.userVote = userVote;
+    }
+
+    public int getCommentsCount() {
+        return commentsCount;
     }
 
     public void setCommentsCount(int commentsCount) {
