@@ -44,6 +44,7 @@ import ru.pelrorex.di.modules.AppModule;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
 import ru.pelrorex.modules.core.entities.Section;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.activities.SplashActivity;
 import ru.pelrorex.modules.core.ui.activities.auth.ProfileActivity;
@@ -177,7 +178,8 @@ public class SportsApplicationTest {
                 PackageManager.GET_ACTIVITIES).activities) {
             if (info.name.startsWith(app.getPackageName())) {
                 Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
-                assertNotNull(info.name, Robolectric.buildActivity(type, new Intent(app, type)).create().get());
+                assertNotNull(info.name, Robolectric.buildActivity(type,
+                        new Intent(app, type).putExtra(BaseActivity.EXTRA_ID, 1L)).create().get());
             }
         }
     }
