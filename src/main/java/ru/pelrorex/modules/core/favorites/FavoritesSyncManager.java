@@ -15,6 +15,7 @@ import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
 import rx.Observable;
 import rx.Subscription;
+import rx.schedulers.Schedulers;
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 
@@ -42,7 +43,8 @@ public class FavoritesSyncManager {
     }
 
     /**
-     * Syncs now and after each change of the favourites, each time the user is signed in.
+     * Syncs now and after each change of the favourites, each time the user is signed in; each
+     * request runs off the thread that made the change.
      */
     @SuppressWarnings("unchecked")
     public Subscription start() {
@@ -50,7 +52,8 @@ public class FavoritesSyncManager {
                 .startWith(authManager.isLoggedIn())
                 .map(SyncStartFunc.INSTANCE)
                 .filter(flag -> (Boolean) flag)
-                .concatMap(flag -> syncFavorites().onErrorResumeNext(Observable.empty()))
+                .concatMap(flag -> syncFavorites().subscribeOn(Schedulers.io())
+                        .onErrorResumeNext(Observable.empty()))
                 .subscribe();
     }
 

@@ -1,35 +1,38 @@
 package ru.pelrorex.modules.core.analytics;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import com.google.android.gms.analytics.GoogleAnalytics;
 import com.google.android.gms.analytics.Tracker;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.core.ui.fragments.ChooseCategoriesFragment;
 
+/** Screens report their views to the analytics tracker when resumed. */
 @RunWith(RobolectricTestRunner.class)
 public class GATest {
 
     @Test
-    public void sendsScreenViewUnderScreensName() {
-        final Context context = RuntimeEnvironment.getApplication();
-        final ApplicationConfig config = new ApplicationConfig();
-        config.googleAnalyticsSports = "UA-1-1";
+    public void anActivityAndItsFragmentReportTheirScreenViews() {
+        Robolectric.buildActivity(MainActivity.class,
+                MainActivity.intentFor(RuntimeEnvironment.getApplication(), ChooseCategoriesFragment.class)).setup();
 
-        new GA(context, config).trackScreenStart("Main");
-
-        final List<Tracker> trackers = GoogleAnalytics.getInstance(context).trackers;
-        final Tracker tracker = trackers.get(trackers.size() - 1);
-        assertEquals("UA-1-1", tracker.trackingId);
-        assertEquals("screenview", tracker.sentHits.get(0).get("&t"));
-        assertEquals("Main", tracker.sentHits.get(0).get("&cd"));
+        final List<Tracker> trackers = GoogleAnalytics.getInstance(RuntimeEnvironment.getApplication()).trackers;
+        final List<String> screens = new ArrayList<>();
+        for (Map<String, String> hit : trackers.get(trackers.size() - 1).sentHits) {
+            assertEquals("screenview", hit.get("&t"));
+            screens.add(hit.get("&cd"));
+        }
+        assertTrue(screens.toString(), screens.containsAll(List.of("MainActivity", "ChooseCategoriesFragment")));
     }
 }

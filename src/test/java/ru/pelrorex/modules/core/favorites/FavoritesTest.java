@@ -1,99 +1,114 @@
 package ru.pelrorex.modules.core.favorites;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.view.View;
 
-import com.google.gson.Gson;
-
-import java.net.CookieManager;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import org.junit.After;
+import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import ru.pelrorex.Fields;
-import ru.pelrorex.modules.core.TestApi;
-import ru.pelrorex.modules.core.api.services.FavoritesApi;
-import ru.pelrorex.modules.core.auth.AuthManager;
-import ru.pelrorex.modules.core.auth.AuthManager_Factory;
-import ru.pelrorex.modules.core.config.app.ApplicationConfig;
-import ru.pelrorex.modules.core.di.CoreModule;
+import ru.pelrorex.Screens;
+import ru.pelrorex.SportsApplication;
+import ru.pelrorex.di.components.AppComponent;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.match.legacy.ui.activities.PlayerActivity;
+import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
+import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
-import rx.subjects.BehaviorSubject;
-import rx.subjects.PublishSubject;
 
+/** A tag's favourite toggle, the favourites list, and the sync that the start starts. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
-    private final MockWebServer server = new MockWebServer();
-    private final PublishSubject<List<FavoriteSyncOperation>> changed = PublishSubject.create();
-    private final FavoritesManager manager = new FavoritesManager(changed);
-    private final Favorite zenit =
-            new Gson().fromJson("{\"tagId\":7,\"type\":\"team\",\"name\":\"Zenit\"}", Favorite.class);
+    @Rule public final MockWebServer server = new MockWebServer();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
+        Screens.backend(server);
         Favorite.replaceAll(Collections.<Favorite>emptyList());
         FavoriteSyncOperation.deleteAll();
-        server.start();
+        ((SportsApplication) RuntimeEnvironment.getApplication()).<AppComponent>getComponent()
+                .getFavoritesSynchronizationManager().start();
     }
 
-    @After
-    public void tearDown() throws Exception {
-        server.shutdown();
+    private static View show(Class<? extends Activity> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get().findViewById(android.R.id.content);
     }
 
-    @Test
-    public void addsAndRemovesFavouriteWithItsPendingChange() {
-        final List<List<FavoriteSyncOperation>> announced = new ArrayList<>();
-        changed.subscribe(announced::add);
+    private static View list() {
+        return show(MainActivity.class, MainActivity.intentFor(RuntimeEnvironment.getApplication(),
+                FavoritesListFragment.class));
+    }
 
-        assertEquals(zenit, manager.addToFavourites(zenit).toBlocking().single());
-        assertEquals(Collections.singletonList(zenit), manager.getFavorites());
-        assertEquals(FavoriteSyncOperation.ADD, Fields.get(announced.get(0).get(0), "operation"));
-
-        manager.removeFromFavourites(zenit).toBlocking().single();
-        assertTrue(manager.getFavorites().isEmpty());
-        assertEquals(1, announced.get(1).size());
-        assertEquals(FavoriteSyncOperation.REMOVE, Fields.get(announced.get(1).get(0), "operation"));
+    private static View tag(Class<? extends Activity> screen) {
+        return show(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(BaseActivity.EXTRA_ID, 7L));
     }
 
     @Test
-    public void syncsWhileSignedInAndTakesServersList() throws Exception {
-        final AuthManager auth = AuthManager_Factory.newAuthManager(RuntimeEnvironment.getApplication(), null,
-                new CookieManager(), new ApplicationConfig(), null);
-        final BehaviorSubject<Boolean> syncing = BehaviorSubject.create(false);
-        final List<Boolean> states = new ArrayList<>();
-        syncing.subscribe(states::add);
-        final FavoritesApi api = new CoreModule(RuntimeEnvironment.getApplication())
-                .provideFavoritesApi(TestApi.retrofit(server));
-        final FavoritesSyncManager sync = new FavoritesSyncManager(api, auth, null, manager, null, null, syncing, changed);
+    public void aTagsToggleAddsAndRemovesTheFavouriteThatTheListShowsAndOpens() {
+        final View tag = tag(TagActivityBase.class);
+        Screens.await(tag, "Add to favourites").performClick();
+        Screens.await(tag, "Remove from favourites");
 
-        final rx.Subscription signedOut = sync.start();
-        manager.addToFavourites(zenit).subscribe();
-        signedOut.unsubscribe();
-        assertEquals(0, server.getRequestCount());
+        Screens.await(list(), "7").performClick();
+        final Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TagActivityBase.class.getName(), opened.getComponent().getClassName());
+        assertEquals(7L, opened.getLongExtra(BaseActivity.EXTRA_ID, 0));
 
+        Screens.await(tag, "Remove from favourites").performClick();
+        Screens.await(tag, "Add to favourites");
+        assertFalse(Screens.texts(list()).contains("7"));
+    }
+
+    @Test
+    public void aSignedInUsersChangeIsSentOffTheMainThreadAndTheServersListShown() throws Exception {
+        final List<String> syncs = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().equals("/api/favorites/sync.json")) {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+                }
+                syncs.add(request.getBody().readUtf8());
+                return new MockResponse().setBody("[{\"tagId\":3,\"type\":\"tournament\",\"name\":\"RPL\"}]")
+                        .setBodyDelay(300, TimeUnit.MILLISECONDS);
+            }
+        });
+        final View player = tag(PlayerActivity.class);
+        Screens.await(player, "Add to favourites").performClick();
         RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
                 .edit().putLong("user_id", 1).commit();
-        server.enqueue(new MockResponse().setBody("[{\"tagId\":3,\"type\":\"tournament\",\"name\":\"RPL\"}]"));
-        sync.start();
 
-        assertTrue(server.takeRequest().getBody().readUtf8().matches(".*\"tagId\":7.*\"operation\":\"add\".*"));
-        assertEquals("RPL", Fields.get(manager.getFavorites().get(0), "name"));
-        assertEquals(1, manager.getFavorites().size());
-        assertTrue(FavoriteSyncOperation.getAll().isEmpty());
-        assertEquals(Arrays.asList(false, true, false), states);
+        Screens.await(player, "Remove from favourites").performClick();
+        assertFalse("the click waited for the server", FavoriteSyncOperation.getAll().isEmpty());
+
+        for (long end = System.currentTimeMillis() + 5000; Favorite.getAll().isEmpty()
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        Screens.await(list(), "RPL");
+        assertEquals(1, syncs.size());
+        assertTrue(syncs.get(0).matches(".*\"tagId\":7.*\"operation\":\"remove\".*"));
     }
 }

@@ -75,9 +75,11 @@ public abstract class BaseActivity extends Activity {
         transaction.commit();
     }
 
+    /** Reports the screen view under the activity's class name. */
     @Override
     protected void onResume() {
         super.onResume();
+        analytics.trackScreen(getClass().getSimpleName());
         resumed.onNext(true);
     }
 

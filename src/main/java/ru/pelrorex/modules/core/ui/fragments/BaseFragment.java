@@ -88,6 +88,13 @@ public abstract class BaseFragment extends Fragment {
         delegate.onViewCreated();
     }
 
+    /** Reports the screen view under the fragment's class name. */
+    @Override
+    public void onResume() {
+        super.onResume();
+        analytics.trackScreen(getClass().getSimpleName());
+    }
+
     @Override
     public void onDestroyView() {
         delegate.onDestroyView();
@@ -101,15 +108,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Hands on each item of the source when the sidebar next closes: once the sidebar is open (at
-     * once if it is), the item waits for it to close.
+     * Hands on each item of the source once the sidebar is closed: at once if it is, else when it
+     * closes.
      */
     @SuppressWarnings("unchecked")
     protected <T> Observable<T> sidebarCloseObservable(Observable<T> source) {
-        return source.flatMap(item -> sidebarSubject
+        return source.flatMap(item -> sidebarSubject.first()
                         .filter(SidebarCloseStep7Func1.INSTANCE)
                         .flatMap(open -> sidebarSubject.skipWhile(SidebarCloseStep5Func1.INSTANCE),
                                 (Func2) SidebarCloseStep3Func2.INSTANCE)
+                        .defaultIfEmpty(false)
                         .first(),
                 (Func2) SidebarCloseObservableFunc2.INSTANCE);
     }

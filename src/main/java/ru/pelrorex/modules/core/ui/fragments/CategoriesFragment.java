@@ -10,6 +10,7 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.entities.Category;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
 
 import rx.Observable;
 
@@ -26,15 +27,23 @@ public abstract class CategoriesFragment extends BaseFragment {
         createSwitcher();
     }
 
-    /** Fills the switcher with the categories the manager knows, in its order. */
+    /**
+     * Fills the switcher with the categories the manager knows, in its order, and shows them once
+     * the sidebar is closed.
+     */
     @SuppressWarnings("unchecked")
     protected void createSwitcher() {
-        Observable.from(categoriesManager.getCategories())
+        sidebarCloseObservable(Observable.from(categoriesManager.getCategories())
                 .collect(ArrayList<Category>::new, ArrayList::add)
-                .map(CreateSwitcherFunc1.INSTANCE)
+                .map(CreateSwitcherFunc1.INSTANCE))
+                .compose(RxUtils.doNotTouch())
+                .compose(delegate.bindToView())
                 .subscribe(categories -> {
                     switcherCategories.clear();
                     switcherCategories.addAll((List<Category>) categories);
+                    for (Category category : switcherCategories) {
+                        addText(category.name);
+                    }
                 });
     }
 

@@ -12,6 +12,7 @@ import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.di.components.CoreComponent;
 import ru.pelrorex.modules.core.entities.Category;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
 
 import rx.Observable;
 
@@ -39,14 +40,20 @@ public class ChooseCategoriesFragment extends BaseFragment {
         addItems();
     }
 
+    /** Lists the popular categories, then the others, and shows them. */
     @SuppressWarnings("unchecked")
     void addItems() {
         Observable.just(categoriesManager.getCategories())
                 .map(AddItemsFunc1.INSTANCE)
+                .compose(RxUtils.doNotTouch())
+                .compose(delegate.bindToView())
                 .subscribe(categories -> {
                     items.clear();
                     addPopular((List<Category>) categories);
                     addOthers((List<Category>) categories);
+                    for (Category category : items) {
+                        addText(category.name);
+                    }
                 });
     }
 

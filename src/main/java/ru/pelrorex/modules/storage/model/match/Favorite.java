@@ -14,6 +14,11 @@ public class Favorite {
     private String type;
     private String name;
 
+    /** A tag followed from its screen: known by its id until the tags' info or the server names it. */
+    public Favorite(long tagId) {
+        this.tagId = tagId;
+    }
+
     public static List<Favorite> getAll() {
         synchronized (STORED) {
             return new ArrayList<>(STORED);
@@ -47,6 +52,10 @@ public class Favorite {
 
     public long getTagId() {
         return tagId;
+    }
+
+    public String getName() {
+        return name;
     }
 
     public void setName(String name) {

@@ -2,43 +2,38 @@ package ru.pelrorex.modules.core.api.internal;
 
 import static org.junit.Assert.assertEquals;
 
-
-import com.google.gson.Gson;
+import android.content.Intent;
 
 import java.util.Collections;
-import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import ru.pelrorex.Fields;
-import ru.pelrorex.modules.core.TestApi;
-import ru.pelrorex.modules.core.di.CoreApiModule;
-import ru.pelrorex.modules.core.favorites.FavoritesManager_Factory;
+import org.robolectric.RuntimeEnvironment;
+import ru.pelrorex.Screens;
+import ru.pelrorex.modules.match.legacy.ui.activities.search.TagSearchActivity;
 import ru.pelrorex.modules.storage.model.match.Favorite;
-import rx.subjects.PublishSubject;
 
+/** The tag search screen refreshes the favourites' tags when shown. */
 @RunWith(RobolectricTestRunner.class)
 public class TagManagerTest {
+    @Rule public final MockWebServer server = new MockWebServer();
 
     @Test
-    public void renamesFavouritesAsTheTagInfoSays() throws Exception {
-        final MockWebServer server = new MockWebServer();
+    public void theTagSearchShowsTheFavouritesUnderTheirTagsNames() throws Exception {
+        Screens.backend(server);
         server.enqueue(new MockResponse().setBody("[{\"id\":7,\"name\":\"Zenit St. Petersburg\"},{\"id\":99,\"name\":\"Other\"}]"));
-        Favorite.replaceAll(Collections.singletonList(
-                new Gson().fromJson("{\"tagId\":7,\"type\":\"team\",\"name\":\"Zenit\"}", Favorite.class)));
-        final TagManager tags = new TagManager(
-                new CoreApiModule().provideTagSearchApi(TestApi.retrofit(server)),
-                FavoritesManager_Factory.newFavoritesManager(PublishSubject.create()));
+        Favorite.replaceAll(Collections.singletonList(new Favorite(7)));
 
-        final List<Favorite> refreshed = tags.refreshFavoritesTagsInfo().toBlocking().single();
+        Screens.await(Robolectric.buildActivity(TagSearchActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), TagSearchActivity.class)).setup().get()
+                .findViewById(android.R.id.content), "Zenit St. Petersburg");
 
         assertEquals("/api/tags/info.json?ids=7", server.takeRequest().getPath());
-        assertEquals("Zenit St. Petersburg", Fields.get(refreshed.get(0), "name"));
-        assertEquals("Zenit St. Petersburg", Fields.get(Favorite.getAll().get(0), "name"));
-        assertEquals(1, Favorite.getAll().size());
-        server.shutdown();
+        assertEquals("Zenit St. Petersburg", Favorite.getAll().get(0).getName());
     }
 }

@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.match.ui.activities.base;
 
+import android.os.Bundle;
+import android.view.ViewGroup;
+
 import javax.inject.Inject;
 import javax.inject.Provider;
 
@@ -8,7 +11,9 @@ import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.tasks.FavoriteTask;
 import ru.pelrorex.modules.core.ui.activities.BaseActivity;
+import ru.pelrorex.modules.core.ui.util.FavoriteButton;
 import ru.pelrorex.modules.core.util.FavoritesTaskManager;
+import ru.pelrorex.modules.feed.ui.fragments.TagFeedFragment;
 import ru.pelrorex.modules.match.di.components.MatchComponent;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
 
@@ -21,6 +26,15 @@ public class TagActivityBase extends BaseActivity {
     @Inject FavoritesTaskManager favoritesTaskManager;
     @Inject FavoritesManager favManager;
     @Inject TeamEtalonConfig teamEtalonConfig;
+
+    /** Shows the tag's feed with the favourite toggle above it. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showFragments(new TagFeedFragment());
+        final ViewGroup content = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        content.addView(new FavoriteButton(this, favManager, getIntent().getLongExtra(EXTRA_ID, 0)), 0);
+    }
 
     @Override
     protected void inject(Injector injector) {
