@@ -52,6 +52,14 @@ public class BookmarksSource implements IDataSource {
         return getBookmarks().map(GetListFunc1.INSTANCE);
     }
 
+    /** Adds the content to the bookmarks. */
+    public void add(Feed feed) {
+        final List<Feed> feeds = getBookmarks().toBlocking().single();
+        feeds.add(feed);
+        ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(KEY_BOOKMARKS, gson.toJson(feeds)).apply();
+    }
+
     /** The bookmarks are kept on the device: loading one again reads the list again. */
     @Override
     public Observable<List<Feed>> load(ItemParams params) {

@@ -7,6 +7,8 @@ public class Feed {
     public static final String TYPE_NEWS = "news";
     public static final String TYPE_ARTICLE = "article";
     public static final String TYPE_POST = "post";
+    /** A user's status, which the personal feed mixes in. */
+    public static final String TYPE_STATUS = "status";
 
     private long id;
     private String type;

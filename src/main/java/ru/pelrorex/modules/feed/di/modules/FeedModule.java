@@ -1,6 +1,10 @@
 package ru.pelrorex.modules.feed.di.modules;
 
+import android.content.Context;
+import android.content.Intent;
+
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -18,6 +22,7 @@ import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
+import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.items.Item;
 import ru.pelrorex.modules.feed.R$string;
 import ru.pelrorex.modules.feed.api.FeedApi;
@@ -29,6 +34,7 @@ import ru.pelrorex.modules.feed.cache.RelatedFeedSource;
 import ru.pelrorex.modules.feed.cache.TagFeedSource;
 import ru.pelrorex.modules.feed.cache.articles.ArticlesPersonalSource;
 import ru.pelrorex.modules.feed.cache.posts.PostsPersonalSource;
+import ru.pelrorex.modules.feed.ui.activities.ContentActivity;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
@@ -41,6 +47,14 @@ import rx.subjects.PublishSubject;
 public class FeedModule {
     /** The category of the editors' choice of a content type. */
     private static final String MAIN = "main";
+    /** The source of a single piece of content of each type: the content screen loads it there. */
+    private static final Map<String, String> SINGLE_SOURCES = new HashMap<>();
+
+    static {
+        SINGLE_SOURCES.put(Feed.TYPE_NEWS, "news_single_source");
+        SINGLE_SOURCES.put(Feed.TYPE_ARTICLE, "articles_single_source");
+        SINGLE_SOURCES.put(Feed.TYPE_POST, "post_single_source");
+    }
 
     @Provides
     public FeedApi provideFeedApi(Retrofit retrofit) {
@@ -101,15 +115,27 @@ public class FeedModule {
     @StringKey("feed_content_factory")
     public IContentRunnerFactory provideFeedContentRunnerFactory(ILocaleHolder localeHolder, IAppLinkHandler appLinkHandler) {
         return new IContentRunnerFactory() {
+            @Override
+            public void open(Context context, String type, long id) {
+                context.startActivity(new Intent(context, ContentActivity.class)
+                        .putExtra(BaseActivity.EXTRA_ID, id)
+                        .putExtra(Section.ARG_DATA_SOURCE_KEY, SINGLE_SOURCES.get(type)));
+            }
         };
     }
 
     /**
-     * The factory the feed screens open content with, over the factories of every content kind.
+     * The factory the feed screens open content with, over the factories of every content kind:
+     * feed content opens with the feed's factory, any other with the empty one.
      */
     @Provides
     public IContentRunnerFactory provideSpecificContentRunnerFactory(Map<String, IContentRunnerFactory> factories) {
         return new IContentRunnerFactory() {
+            @Override
+            public void open(Context context, String type, long id) {
+                factories.get(SINGLE_SOURCES.containsKey(type) ? "feed_content_factory" : "empty_content_factory")
+                        .open(context, type, id);
+            }
         };
     }
 

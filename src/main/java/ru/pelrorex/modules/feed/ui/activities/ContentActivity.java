@@ -1,5 +1,7 @@
 package ru.pelrorex.modules.feed.ui.activities;
 
+import android.os.Bundle;
+
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.api.sources.DataSourceProvider;
@@ -9,9 +11,11 @@ import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.feed.api.FeedApi;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
+import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment;
 
 /**
- * The screen of one piece of content.
+ * The screen of one piece of content: its id is the extra {@code EXTRA_ID}, and the key of the
+ * source that loads it {@code Section.ARG_DATA_SOURCE_KEY}.
  */
 public class ContentActivity extends BaseActivity {
     @Inject
@@ -32,5 +36,11 @@ public class ContentActivity extends BaseActivity {
     @Override
     protected void inject(Injector injector) {
         injector.<FeedComponent>getComponent().inject(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        showFragments(new FeedContentFragment());
     }
 }

@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.feed.ui.fragments;
 
+import android.os.Bundle;
+import android.view.View;
+
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.api.sources.params.ItemParams;
@@ -7,9 +10,9 @@ import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.ui.items.Item;
 import ru.pelrorex.modules.core.user.UIPreferences;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
 import ru.pelrorex.modules.feed.bookmarks.BookmarksSource;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
 import rx.subjects.PublishSubject;
@@ -17,7 +20,7 @@ import rx.subjects.PublishSubject;
 /**
  * The user's bookmarks.
  */
-public class BookmarksFragment extends BaseFragment {
+public class BookmarksFragment extends FeedListFragment {
     @Inject
     BookmarksSource source;
 
@@ -42,5 +45,11 @@ public class BookmarksFragment extends BaseFragment {
     @Override
     protected void inject(Injector injector) {
         injector.<FeedComponent>getComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        show(source.getList().compose(RxUtils.inBackground()), runnerFactory);
     }
 }

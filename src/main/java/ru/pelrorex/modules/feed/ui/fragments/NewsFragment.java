@@ -1,15 +1,28 @@
 package ru.pelrorex.modules.feed.ui.fragments;
 
+import android.os.Bundle;
+import android.view.View;
+
 import ru.pelrorex.modules.core.di.Injector;
+import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
 
 /**
- * The news section: its tabs of news lists.
+ * The news section: the news of its source.
  */
 public class NewsFragment extends BaseFragment {
     @Override
     protected void inject(Injector injector) {
         injector.<FeedComponent>getComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getChildFragmentManager().beginTransaction()
+                .add(view.getId(), FeedListFragment.forSource(getActivity(), NewsListFragment.class,
+                        getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
+                .commit();
     }
 }

@@ -20,6 +20,10 @@ public class StatusItem extends Item {
         this.id = id;
     }
 
+    public boolean isFriend() {
+        return friend;
+    }
+
     public void setFriend(boolean friend) {
         this.friend = friend;
     }

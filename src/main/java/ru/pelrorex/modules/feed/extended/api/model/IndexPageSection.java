@@ -31,6 +31,10 @@ public class IndexPageSection {
         return position;
     }
 
+    public List<Poll> getPolls() {
+        return polls;
+    }
+
     public void setPolls(List<Poll> polls) {
         this.polls = polls;
     }

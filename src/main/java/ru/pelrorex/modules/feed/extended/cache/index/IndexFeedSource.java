@@ -47,7 +47,7 @@ public class IndexFeedSource implements IDataSource {
     }
 
     /**
-     * The topmost cached section of the type the params name.
+     * The cached section the params name by its id, as the cached params name it.
      */
     @SuppressWarnings("unchecked")
     public Observable<IndexPageSection> getItem(ItemParams params) {
@@ -55,7 +55,7 @@ public class IndexFeedSource implements IDataSource {
                 .map(IndexFeedSourceGetItemFunc.INSTANCE)
                 .flatMap(sections -> {
                     for (IndexPageSection section : (List<IndexPageSection>) sections) {
-                        if (params.getId().equals(section.getType())) {
+                        if (params.getId().equals(section.getId())) {
                             return Observable.just(section);
                         }
                     }

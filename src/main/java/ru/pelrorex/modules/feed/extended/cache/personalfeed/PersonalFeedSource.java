@@ -12,6 +12,7 @@ import javax.inject.Inject;
 import ru.pelrorex.modules.core.api.sources.IDataSource;
 import ru.pelrorex.modules.core.api.sources.params.ItemParams;
 import ru.pelrorex.modules.feed.api.FeedApi;
+import ru.pelrorex.modules.feed.api.model.Feed;
 import ru.pelrorex.modules.feed.extended.api.ExtendedFeedApi;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
 import ru.pelrorex.modules.statuses.api.model.Status;
@@ -26,6 +27,7 @@ import rx.Observable;
  * The user's personal feed: content about their favourites and statuses, those of friends marked.
  */
 public class PersonalFeedSource implements IDataSource {
+    private final FeedApi feedApi;
     private final StatusApi statusApi;
     private final StatusItemBuilder statusItemBuilder;
     private final StatusFriendsManager friendsManager;
@@ -35,10 +37,18 @@ public class PersonalFeedSource implements IDataSource {
     public PersonalFeedSource(FeedApi feedApi, StatusApi statusApi, ExtendedFeedApi extendedFeedApi,
                               FeedItemBuilder feedItemBuilder, StatusItemBuilder statusItemBuilder,
                               StatusFriendsManager friendsManager, PersonalFeedCacheManager cacheManager) {
+        this.feedApi = feedApi;
         this.statusApi = statusApi;
         this.statusItemBuilder = statusItemBuilder;
         this.friendsManager = friendsManager;
         this.cacheManager = cacheManager;
+    }
+
+    /**
+     * The personal feed: content about the user's favourites, and statuses, in the feed's order.
+     */
+    public Observable<List<Feed>> getList() {
+        return feedApi.getPersonalFeed();
     }
 
     /**

@@ -13,6 +13,10 @@ public class Poll {
         return closed;
     }
 
+    public long getSelectedVariantId() {
+        return selectedVariantId;
+    }
+
     public void setSelectedVariantId(long selectedVariantId) {
         this.selectedVariantId = selectedVariantId;
     }

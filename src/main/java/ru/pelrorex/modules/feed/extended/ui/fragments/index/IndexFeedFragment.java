@@ -1,7 +1,13 @@
 package ru.pelrorex.modules.feed.extended.ui.fragments.index;
 
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.List;
+
 import javax.inject.Inject;
 
+import ru.pelrorex.modules.core.api.sources.params.ItemParams;
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.config.MainRouter;
@@ -12,12 +18,17 @@ import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.core.ui.delegates.list.NativeAdDelegate;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.user.UIPreferences;
+import ru.pelrorex.modules.core.util.rx.RxUtils;
+import ru.pelrorex.modules.feed.extended.api.model.IndexPageSection;
+import ru.pelrorex.modules.feed.extended.api.model.polls.Poll;
 import ru.pelrorex.modules.feed.extended.cache.index.IndexFeedSource;
 import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
 import ru.pelrorex.modules.feed.extended.ui.delegates.PollsDelegate;
+import rx.Observable;
 
 /**
- * The main page's feed: its sections, polls among them.
+ * The main page's feed: its sections, loaded once the sidebar is closed, each as the cache keeps it,
+ * with its open polls and the user's votes.
  */
 public class IndexFeedFragment extends BaseFragment {
     @Inject
@@ -53,5 +64,30 @@ public class IndexFeedFragment extends BaseFragment {
     @Override
     protected void inject(Injector injector) {
         injector.<ExtendedFeedComponent>getComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        sidebarCloseObservable(Observable.just(dataSource))
+                .flatMap(source -> source.getList()
+                        .flatMap(sections -> Observable.from(sections)
+                                .concatMap(section -> section.getId() == null ? Observable.just(section)
+                                        : source.getItem(new ItemParams(section.getId())))
+                                .toList())
+                        .compose(RxUtils.inBackground()))
+                .compose(delegate.bindToView())
+                .subscribe(this::showSections, error -> addText(error.getMessage()));
+    }
+
+    private void showSections(List<IndexPageSection> sections) {
+        for (IndexPageSection section : sections) {
+            addText(section.getType());
+            if (section.getPolls() != null) {
+                for (Poll poll : section.getPolls()) {
+                    addText("poll " + poll.getId() + ": vote " + poll.getSelectedVariantId());
+                }
+            }
+        }
     }
 }

@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.feed.extended.ui.fragments.index;
 
+import android.os.Bundle;
+import android.view.View;
+
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.categories.CategoriesManager;
@@ -21,5 +24,11 @@ public class IndexFragment extends CategoriesFragment {
     @Override
     protected void inject(Injector injector) {
         injector.<ExtendedFeedComponent>getComponent().inject(this);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        getChildFragmentManager().beginTransaction().add(view.getId(), new IndexFeedFragment()).commit();
     }
 }
