@@ -179,7 +179,8 @@ public class SportsApplicationTest {
             if (info.name.startsWith(app.getPackageName())) {
                 Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
                 assertNotNull(info.name, Robolectric.buildActivity(type,
-                        new Intent(app, type).putExtra(BaseActivity.EXTRA_ID, 1L)).create().get());
+                        new Intent(app, type).putExtra(BaseActivity.EXTRA_ID, 1L)
+                        .putExtra(Section.ARG_DATA_SOURCE_KEY, "news_single_source")).create().get());
             }
         }
     }
