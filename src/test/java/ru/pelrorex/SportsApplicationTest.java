@@ -83,9 +83,11 @@ public class SportsApplicationTest {
                 String path = request.getPath();
                 return new MockResponse().setBody(path.startsWith("/api/categories") ? "[{\"name\":\"Football\"}]"
                         : path.startsWith("/api/favorites/sync") ? "[{\"tagId\":5,\"type\":\"team\",\"name\":\"Spartak\"}]"
-                        : path.startsWith("/api/geo") ? "\"ru\"" : "[]");
+                        : path.startsWith("/api/geo") ? "\"ru\""
+                        : path.startsWith("/index/page") ? "[{\"id\":\"a\",\"type\":\"feed\"}]" : "[]");
             }
         });
+        Favorite.replaceAll(Collections.emptyList());
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("auth", Context.MODE_PRIVATE).edit().putLong("user_id", 1).commit();
         app.getSharedPreferences("cookies", Context.MODE_PRIVATE).edit()
@@ -113,9 +115,13 @@ public class SportsApplicationTest {
         assertTrue(app.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).getString("bookmarks", "")
                 .contains("\"id\":7"));
 
+        // The sync answers in the background; the sidebar shows the favourites it has when it is made.
+        for (long end = System.currentTimeMillis() + 5000; Favorite.getAll().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
         View root = Robolectric.buildActivity(MainActivity.class, next).setup().get().findViewById(android.R.id.content);
         Screens.await(root, "Menu").performClick();
-        for (String line : Arrays.asList("Signed in", "Spartak", "Football")) {
+        for (String line : Arrays.asList("feed", "Signed in", "Spartak", "Football")) {
             Screens.await(root, line);
         }
     }

@@ -51,11 +51,9 @@ public class FeedScreensTest {
                 .putExtra(BaseActivity.EXTRA_ID, 5L).putExtra(Section.ARG_DATA_SOURCE_KEY, "news_single_source"));
     }
 
-    /** Picks the section, lets its load through as the sidebar opens and closes, and awaits its lines. */
+    /** Picks the section and awaits its lines. */
     private static void section(View root, String title, String... lines) {
         Screens.await(root, title).performClick();
-        Screens.await(root, "Menu").performClick();
-        Screens.await(root, "Menu").performClick();
         for (String line : lines) {
             Screens.await(root, line);
         }

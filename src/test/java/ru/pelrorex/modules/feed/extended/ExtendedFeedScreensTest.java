@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.feed.extended;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -20,18 +21,15 @@ import ru.pelrorex.Screens;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.feed.Routes;
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment;
+import ru.pelrorex.modules.statuses.ui.activities.StatusActivity;
 
 /** The main section's index feed and the personal feed, as the main screen shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class ExtendedFeedScreensTest {
     @Rule public final MockWebServer server = new MockWebServer();
 
-    /** Shows the screen, and lets its load through as the sidebar opens and closes. */
-    private View show(MainActivity activity) {
-        final View root = activity.findViewById(android.R.id.content);
-        Screens.await(root, "Menu").performClick();
-        Screens.await(root, "Menu").performClick();
-        return root;
+    private static View show(MainActivity activity) {
+        return activity.findViewById(android.R.id.content);
     }
 
     private static List<String> linesAround(View root, String line) {
@@ -70,5 +68,9 @@ public class ExtendedFeedScreensTest {
         Screens.await(root, "status 7, friend");
         Screens.await(root, "status 9: No status");
         assertEquals(List.of("news 1", "status 7, friend", "status 9: No status"), linesAround(root, "news 1"));
+
+        Screens.await(root, "status 7, friend").performClick();
+        assertEquals("7", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+                .getStringExtra(StatusActivity.EXTRA_STATUS_ID));
     }
 }

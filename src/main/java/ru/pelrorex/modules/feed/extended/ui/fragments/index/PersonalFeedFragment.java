@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.feed.extended.ui.fragments.index;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -25,6 +26,7 @@ import ru.pelrorex.modules.feed.extended.di.components.ExtendedFeedComponent;
 import ru.pelrorex.modules.feed.ui.fragments.FeedListFragment;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
 import ru.pelrorex.modules.statuses.cache.StatusFriendsManager;
+import ru.pelrorex.modules.statuses.ui.activities.StatusActivity;
 import ru.pelrorex.modules.statuses.ui.delegates.StatusFriendsDelegate;
 import ru.pelrorex.modules.statuses.ui.delegates.StatusRepostDelegate;
 import rx.Observable;
@@ -32,7 +34,8 @@ import rx.subjects.BehaviorSubject;
 
 /**
  * The user's personal feed, loaded once the sidebar is closed: content about their favourites,
- * which opens its content, and statuses, each loaded with the mark of a friend's.
+ * which opens its content, and statuses, each loaded with the mark of a friend's, which open the
+ * status.
  */
 public class PersonalFeedFragment extends FeedListFragment {
     @Inject
@@ -98,6 +101,8 @@ public class PersonalFeedFragment extends FeedListFragment {
                 continue;
             }
             final TextView line = addText("status " + feed.getId());
+            line.setOnClickListener(v -> startActivity(new Intent(getActivity(), StatusActivity.class)
+                    .putExtra(StatusActivity.EXTRA_STATUS_ID, String.valueOf(feed.getId()))));
             dataSource.getItem(new ItemParams(String.valueOf(feed.getId())))
                     .compose(RxUtils.inBackground())
                     .compose(delegate.bindToView())
