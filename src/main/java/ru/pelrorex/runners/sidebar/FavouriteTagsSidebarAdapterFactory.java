@@ -1,12 +1,10 @@
 package ru.pelrorex.runners.sidebar;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
-import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.sidebar.SidebarDelegate;
 import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
@@ -28,8 +26,8 @@ public class FavouriteTagsSidebarAdapterFactory implements ISidebarItemAdapterFa
         SidebarDelegate.line(sidebar, title,
                 v -> router.open(MainActivity.intentFor(sidebar.getContext(), FavoritesListFragment.class)));
         for (Favorite favorite : favoritesManager.getFavorites()) {
-            SidebarDelegate.line(sidebar, favorite.getName(), v -> router.open(new Intent(sidebar.getContext(),
-                    TagActivityBase.class).putExtra(BaseActivity.EXTRA_ID, favorite.getTagId())));
+            SidebarDelegate.line(sidebar, favorite.getName(),
+                    v -> router.open(TagActivityBase.intentFor(sidebar.getContext(), favorite)));
         }
     }
 }

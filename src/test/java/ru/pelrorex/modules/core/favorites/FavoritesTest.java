@@ -33,7 +33,9 @@ import ru.pelrorex.di.components.AppComponent;
 import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.match.legacy.ui.activities.PlayerActivity;
+import ru.pelrorex.modules.match.legacy.ui.activities.search.TagSearchActivity;
 import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
+import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
 import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
@@ -107,7 +109,13 @@ public class FavoritesTest {
                 && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
-        Screens.await(list(), "RPL");
+        final View list = list();
+        Screens.await(list, "RPL").performClick();
+        assertEquals(TournamentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
+        Screens.await(list, "Search").performClick();
+        assertEquals(TagSearchActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, syncs.size());
         assertTrue(syncs.get(0).matches(".*\"tagId\":7.*\"operation\":\"remove\".*"));
     }

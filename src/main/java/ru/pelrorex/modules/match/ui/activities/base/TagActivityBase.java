@@ -1,5 +1,7 @@
 package ru.pelrorex.modules.match.ui.activities.base;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -15,7 +17,11 @@ import ru.pelrorex.modules.core.ui.util.FavoriteButton;
 import ru.pelrorex.modules.core.util.FavoritesTaskManager;
 import ru.pelrorex.modules.feed.ui.fragments.TagFeedFragment;
 import ru.pelrorex.modules.match.di.components.MatchComponent;
+import ru.pelrorex.modules.match.ui.activities.PlayerActivity;
+import ru.pelrorex.modules.match.ui.activities.TeamActivity;
+import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
+import ru.pelrorex.modules.storage.model.match.Favorite;
 
 /**
  * Base of the screens of a tag (team, tournament, player) that the user can follow.
@@ -26,6 +32,14 @@ public class TagActivityBase extends BaseActivity {
     @Inject FavoritesTaskManager favoritesTaskManager;
     @Inject FavoritesManager favManager;
     @Inject TeamEtalonConfig teamEtalonConfig;
+
+    /** The screen of the favourite's tag by its type: a team's, a tournament's, a player's, else this. */
+    public static Intent intentFor(Context context, Favorite favorite) {
+        final Class<?> screen = "team".equals(favorite.getType()) ? TeamActivity.class
+                : "tournament".equals(favorite.getType()) ? TournamentActivity.class
+                : "player".equals(favorite.getType()) ? PlayerActivity.class : TagActivityBase.class;
+        return new Intent(context, screen).putExtra(EXTRA_ID, favorite.getTagId());
+    }
 
     /** Shows the tag's feed with the favourite toggle above it. */
     @Override

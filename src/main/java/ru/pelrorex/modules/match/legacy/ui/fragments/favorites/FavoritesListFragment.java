@@ -10,12 +10,12 @@ import javax.inject.Provider;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.tasks.favorite.LoadFavoritesTask;
-import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.util.FavoritesTaskManager;
 import ru.pelrorex.modules.core.util.rx.RxUtils;
 import ru.pelrorex.modules.match.legacy.di.components.LegacyMatchComponent;
 import ru.pelrorex.modules.match.legacy.tasks.fav.UpdateFavoriteTeamImageTask;
+import ru.pelrorex.modules.match.legacy.ui.activities.search.TagSearchActivity;
 import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.match.ui.util.ImageLoader;
 import ru.pelrorex.modules.storage.model.match.Favorite;
@@ -35,11 +35,12 @@ public class FavoritesListFragment extends BaseFragment {
 
     /**
      * Lists the favourites by name (by tag id until the name is known); a click opens the tag's
-     * screen.
+     * screen. A line above them opens the search for more.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        addText("Search").setOnClickListener(v -> startActivity(new Intent(getActivity(), TagSearchActivity.class)));
         Observable.just(favManager.getFavorites())
                 .compose(RxUtils.doNotTouch())
                 .compose(delegate.bindToView())
@@ -47,8 +48,7 @@ public class FavoritesListFragment extends BaseFragment {
                     for (Favorite favorite : favorites) {
                         final String name = favorite.getName();
                         addText(name != null ? name : String.valueOf(favorite.getTagId())).setOnClickListener(v ->
-                                startActivity(new Intent(getActivity(), TagActivityBase.class)
-                                        .putExtra(BaseActivity.EXTRA_ID, favorite.getTagId())));
+                                startActivity(TagActivityBase.intentFor(getActivity(), favorite)));
                     }
                 });
     }
