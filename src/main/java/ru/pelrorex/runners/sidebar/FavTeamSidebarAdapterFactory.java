@@ -1,16 +1,14 @@
 package ru.pelrorex.runners.sidebar;
 
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory;
-import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.sidebar.SidebarDelegate;
 import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
-import ru.pelrorex.modules.match.ui.activities.TeamActivity;
+import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.storage.model.match.Favorite;
 
 /**
@@ -34,8 +32,8 @@ public class FavTeamSidebarAdapterFactory implements ISidebarItemAdapterFactory 
                 v -> router.open(MainActivity.intentFor(sidebar.getContext(), FavoritesListFragment.class)));
         for (Favorite favorite : favoritesManager.getFavorites()) {
             if (TEAM.equals(favorite.getType())) {
-                SidebarDelegate.line(sidebar, favorite.getName(), v -> router.open(new Intent(sidebar.getContext(),
-                        TeamActivity.class).putExtra(BaseActivity.EXTRA_ID, favorite.getTagId())));
+                SidebarDelegate.line(sidebar, favorite.getName(),
+                        v -> router.open(TagActivityBase.intentFor(sidebar.getContext(), favorite)));
                 return;
             }
         }
