@@ -11,7 +11,6 @@ import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.feed.api.FeedApi;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
-import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment;
 
 /**
  * The screen of one piece of content: its id is the extra {@code EXTRA_ID}, and the key of the
@@ -41,6 +40,6 @@ public class ContentActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        showFragments(new FeedContentFragment());
+        showFragments(contentFragmentFactory.createFragment());
     }
 }

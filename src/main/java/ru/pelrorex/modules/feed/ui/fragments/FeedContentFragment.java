@@ -122,7 +122,10 @@ public class FeedContentFragment extends FeedListFragment {
         show(related.getList(params).compose(RxUtils.inBackground()), runnerFactory);
     }
 
-    /** A comment field and a button for each mark; the answer shows under them. */
+    /**
+     * A comment field and a button for each mark; the answer shows under them while the fragment
+     * lives.
+     */
     private void addRateControl() {
         final LinearLayout row = add(new LinearLayout(getActivity()));
         final EditText comment = new EditText(getActivity());
@@ -135,7 +138,7 @@ public class FeedContentFragment extends FeedListFragment {
             button.setText(String.valueOf(mark));
             button.setOnClickListener(v -> rateDelegate.rate(given, comment.getText().toString())
                     .compose(RxUtils.inBackground())
-                    .compose(delegate.bindToView())
+                    .compose(delegate.bindToLifecycle())
                     .subscribe(rate -> answer.setText("Rated"), error -> answer.setText(error.getMessage())));
             row.addView(button);
         }

@@ -28,6 +28,7 @@ import ru.pelrorex.modules.feed.extended.ui.builders.IndexItemBuilder;
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFragment;
 import ru.pelrorex.modules.feed.ui.activities.ContentFragmentFactory;
 import ru.pelrorex.modules.feed.ui.builders.FeedItemBuilder;
+import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment;
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
 import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
 import ru.pelrorex.modules.match.ui.fragments.team.TeamFeedFragment;
@@ -52,8 +53,7 @@ public class ExtendedFeedModule {
 
     @Provides
     public ContentFragmentFactory provideContentFragmentFactory() {
-        return new ContentFragmentFactory() {
-        };
+        return FeedContentFragment::new;
     }
 
     @Provides
