@@ -23,6 +23,7 @@ import java.util.TimeZone;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.After;
 import org.junit.Rule;
@@ -104,6 +105,21 @@ public class MatchScreensTest {
             vote = server.takeRequest();
         } while (!vote.getPath().startsWith("/poll/"));
         assertEquals("model_id=7&winner=true", vote.getBody().readUtf8());
+
+        Screens.await(root, "Away").performClick();
+        Screens.await(root, "Your vote: Away");
+        assertFalse(Screens.texts(root).contains("Your vote: Home"));
+    }
+
+    @Test
+    public void matchThatFailsToLoadShowsTheError() {
+        final QueueDispatcher failing = new QueueDispatcher();
+        failing.setFailFast(new MockResponse().setResponseCode(500));
+        server.setDispatcher(failing);
+        Screens.backend(server);
+        View root = start(MatchActivity.class, 1).findViewById(android.R.id.content);
+
+        Screens.await(root, "HTTP 500 Server Error");
     }
 
     @Test

@@ -23,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.QueueDispatcher;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Before;
@@ -106,6 +107,17 @@ public class StatusesTest {
         Screens.await(root, "New status").performClick();
         assertEquals(NewStatusActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tagStatusesThatFailToLoadShowTheError() {
+        final QueueDispatcher failing = new QueueDispatcher();
+        failing.setFailFast(new MockResponse().setResponseCode(500));
+        server.setDispatcher(failing);
+        final View root = Robolectric.buildActivity(StatusActivity.class, intent(StatusActivity.class)
+                .putExtra(BaseActivity.EXTRA_ID, 7L)).setup().get().findViewById(android.R.id.content);
+
+        Screens.await(root, "HTTP 500 Server Error");
     }
 
     @Test

@@ -47,13 +47,13 @@ public class NewStatusFragment extends BaseFragment {
         post.setOnClickListener(v -> statusesSource.post(text.getText().toString())
                 .compose(RxUtils.inBackground())
                 .compose(delegate.bindToView())
-                .subscribe(item -> addText("Posted: " + StatusesListFragment.line(item))));
+                .subscribe(item -> addText("Posted: " + StatusesListFragment.line(item)), error -> addText(error.getMessage())));
         final EditText link = add(new EditText(getActivity()));
         final Button addLink = add(new Button(getActivity()));
         addLink.setText("Add link");
         addLink.setOnClickListener(v -> newStatusDelegate.getShareInfo(link.getText().toString())
                 .compose(RxUtils.inBackground())
                 .compose(delegate.bindToView())
-                .subscribe(info -> addText(info.getUrl())));
+                .subscribe(info -> addText(info.getUrl()), error -> addText(error.getMessage())));
     }
 }

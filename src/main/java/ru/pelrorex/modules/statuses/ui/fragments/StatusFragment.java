@@ -69,8 +69,8 @@ public class StatusFragment extends BaseFragment {
                     update.setOnClickListener(v -> statusSource.updateItem(item)
                             .compose(RxUtils.inBackground())
                             .compose(delegate.bindToView())
-                            .subscribe(updated -> state.setText(state(updated))));
-                });
+                            .subscribe(updated -> state.setText(state(updated)), error -> addText(error.getMessage())));
+                }, error -> addText(error.getMessage()));
     }
 
     private static String state(StatusItem item) {

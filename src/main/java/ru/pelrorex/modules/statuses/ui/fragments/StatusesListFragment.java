@@ -90,7 +90,7 @@ public class StatusesListFragment extends BaseFragment {
                                 .putExtra(StatusActivity.EXTRA_STATUS_ID, item.getId())));
                         list.addView(line);
                     }
-                });
+                }, error -> addText(error.getMessage()));
     }
 
     /** A status as a line: its text, marked when its author is one of the user's friends. */

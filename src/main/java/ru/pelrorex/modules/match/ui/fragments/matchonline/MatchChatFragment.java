@@ -49,6 +49,6 @@ public class MatchChatFragment extends BaseMatchFragment {
                         }
                         addText(message.getAuthor() + ": " + message.getText());
                     }
-                });
+                }, error -> addText(error.getMessage()));
     }
 }

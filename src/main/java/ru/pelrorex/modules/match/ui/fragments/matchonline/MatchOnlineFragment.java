@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 
 import javax.inject.Inject;
 
@@ -37,6 +38,9 @@ public class MatchOnlineFragment extends BaseMatchFragment {
     @Inject MatchOnlineStateBuilder matchOnlineStateBuilder;
     @Inject MvpVotePanelDelegate mvpVotePanelDelegate;
 
+    /** The line that shows the user's latest vote in the poll, added on the first vote. */
+    private TextView voteLine;
+
     @Override
     protected void inject(Injector injector) {
         injector.<MatchComponent>getComponent().inject(this);
@@ -49,7 +53,7 @@ public class MatchOnlineFragment extends BaseMatchFragment {
                 .getMatchAllInfo(getArguments().getLong(BaseActivity.EXTRA_ID))
                 .compose(RxUtils.inBackground())
                 .compose(delegate.bindToView())
-                .subscribe(this::show);
+                .subscribe(this::show, error -> addText(error.getMessage()));
     }
 
     private void show(MatchAllInfo info) {
@@ -85,9 +89,12 @@ public class MatchOnlineFragment extends BaseMatchFragment {
                 .subscribe(result -> {
                     for (Poll.Variant variant : poll.getVariants()) {
                         if (variant.getModelId() == result.getVotedModelId()) {
-                            addText("Your vote: " + variant.getName());
+                            if (voteLine == null) {
+                                voteLine = addText("");
+                            }
+                            voteLine.setText("Your vote: " + variant.getName());
                         }
                     }
-                });
+                }, error -> addText(error.getMessage()));
     }
 }

@@ -39,6 +39,6 @@ public class TeamStatsFragment extends BaseFragment {
                 .compose(RxUtils.inBackground())
                 .compose(RxUtils.doNotTouch())
                 .compose(delegate.bindToView())
-                .subscribe(seasons -> addText(TextUtils.join("\n", seasons)));
+                .subscribe(seasons -> addText(TextUtils.join("\n", seasons)), error -> addText(error.getMessage()));
     }
 }

@@ -45,7 +45,7 @@ public class TournamentCalendarFragment extends BaseFragment {
                 .compose(RxUtils.inBackground())
                 .compose(RxUtils.doNotTouch())
                 .compose(delegate.bindToView())
-                .subscribe(seasons -> seasonsView.setText(TextUtils.join("\n", seasons)));
+                .subscribe(seasons -> seasonsView.setText(TextUtils.join("\n", seasons)), error -> addText(error.getMessage()));
         ((TournamentInfoDataSource) sourceProvider.get(MatchModule.TOURNAMENT_FEED_SOURCE))
                 .getMatches(tournamentId)
                 .compose(RxUtils.inBackground())
@@ -57,6 +57,6 @@ public class TournamentCalendarFragment extends BaseFragment {
                                 new Intent(getActivity(), MatchActivity.class)
                                         .putExtra(BaseActivity.EXTRA_ID, match.getId())));
                     }
-                });
+                }, error -> addText(error.getMessage()));
     }
 }

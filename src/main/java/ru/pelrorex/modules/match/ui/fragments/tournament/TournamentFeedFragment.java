@@ -58,7 +58,7 @@ public class TournamentFeedFragment extends BaseFragment {
                         addText("Live: match " + id).setOnClickListener(v -> startActivity(
                                 new Intent(getActivity(), MatchActivity.class).putExtra(BaseActivity.EXTRA_ID, id)));
                     }
-                });
+                }, error -> addText(error.getMessage()));
     }
 
     /** Loads the tournament's matches and keeps (and emits) the ids of those being played now. */
