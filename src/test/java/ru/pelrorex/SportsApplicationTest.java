@@ -27,6 +27,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -217,10 +221,22 @@ public class SportsApplicationTest {
         assertEquals("session", kept.get(0).getName());
         assertEquals("42", kept.get(0).getValue());
 
-        manager.put(URI.create("http://localhost/api"),
-                Collections.singletonMap("Set-Cookie", Collections.singletonList("short=1; Max-Age=1; Path=/")));
-        assertEquals(2, new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().size());
+    }
+
+    @Test
+    public void aCookieThroughTheClientLivesItsMaxAge() throws Exception {
+        Screens.backend(server);
+        OkHttpClient client = Fields.<Provider<OkHttpClient>>get(component(), "provideClientProvider").get();
+        server.enqueue(new MockResponse().addHeader("Set-Cookie", "short=1; Max-Age=1; Path=/"));
+        server.enqueue(new MockResponse());
+        server.enqueue(new MockResponse());
+        Request request = new Request.Builder().url(server.url("/")).build();
+        client.newCall(request).execute().close();
+        client.newCall(request).execute().close();
         Thread.sleep(1100);
-        assertEquals(1, new PersistentCookieStore(RuntimeEnvironment.getApplication()).getCookies().size());
+        client.newCall(request).execute().close();
+        server.takeRequest();
+        assertEquals("short=1", server.takeRequest().getHeader("Cookie"));
+        assertEquals(null, server.takeRequest().getHeader("Cookie"));
     }
 }

@@ -107,7 +107,9 @@ public class CoreApiModule {
         public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
             final List<String> headers = new ArrayList<>();
             for (Cookie cookie : cookies) {
-                headers.add(cookie.toString());
+                // Its age in whole seconds, rounded up: the expires date of toString() drops the milliseconds.
+                headers.add(cookie.toString().replaceFirst("; expires=[^;]*",
+                        "; max-age=" + (cookie.expiresAt() - System.currentTimeMillis() + 999) / 1000));
             }
             try {
                 cookieManager.put(url.uri(), Collections.singletonMap("Set-Cookie", headers));

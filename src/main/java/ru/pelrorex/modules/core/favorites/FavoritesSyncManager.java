@@ -30,6 +30,7 @@ public class FavoritesSyncManager {
     private final AuthManager authManager;
     private final BehaviorSubject<Boolean> syncState;
     private final PublishSubject<List<FavoriteSyncOperation>> syncOperationsChanged;
+    private Subscription started;
 
     @Inject
     FavoritesSyncManager(FavoritesApi api, AuthManager authManager, ApplicationConfig config,
@@ -44,11 +45,14 @@ public class FavoritesSyncManager {
 
     /**
      * Syncs now and after each change of the favourites, each time the user is signed in; each
-     * request runs off the thread that made the change.
+     * request runs off the thread that made the change. Once a process: a later start hands back the first.
      */
     @SuppressWarnings("unchecked")
-    public Subscription start() {
-        return syncOperationsChanged.map(operations -> authManager.isLoggedIn())
+    public synchronized Subscription start() {
+        if (started != null) {
+            return started;
+        }
+        return started = syncOperationsChanged.map(operations -> authManager.isLoggedIn())
                 .startWith(authManager.isLoggedIn())
                 .map(SyncStartFunc.INSTANCE)
                 .filter(flag -> (Boolean) flag)
@@ -61,7 +65,8 @@ public class FavoritesSyncManager {
     public Observable<List<Favorite>> syncFavorites() {
         return Observable.defer(() -> {
             syncState.onNext(true);
-            return api.sync(FavoriteSyncOperation.getAll());
+            final List<FavoriteSyncOperation> sent = FavoriteSyncOperation.getAll();
+            return api.sync(sent).doOnNext(favorites -> FavoriteSyncOperation.deleteAll(sent));
         })
                 .map(SyncFavoritesFunc.INSTANCE)
                 .doOnTerminate(() -> syncState.onNext(false));
@@ -72,10 +77,9 @@ public class FavoritesSyncManager {
     }
 
     /**
-     * The server has taken every pending change and answered with the favourites it keeps.
+     * The server has taken the changes sent and answered with the favourites it keeps.
      */
     static void _lambda$syncFavorites$7(List<Favorite> favorites) {
-        FavoriteSyncOperation.deleteAll();
         Favorite.replaceAll(favorites);
     }
 }

@@ -35,7 +35,7 @@ import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.match.legacy.ui.activities.PlayerActivity;
 import ru.pelrorex.modules.match.legacy.ui.activities.search.TagSearchActivity;
 import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
-import ru.pelrorex.modules.match.ui.activities.TournamentActivity;
+import ru.pelrorex.modules.match.ui.activities.TeamActivity;
 import ru.pelrorex.modules.match.ui.activities.base.TagActivityBase;
 import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.modules.storage.model.match.FavoriteSyncOperation;
@@ -49,9 +49,12 @@ public class FavoritesTest {
     public void setUp() {
         Screens.backend(server);
         Favorite.replaceAll(Collections.<Favorite>emptyList());
-        FavoriteSyncOperation.deleteAll();
-        ((SportsApplication) RuntimeEnvironment.getApplication()).<AppComponent>getComponent()
-                .getFavoritesSynchronizationManager().start();
+        FavoriteSyncOperation.deleteAll(FavoriteSyncOperation.getAll());
+        component().getFavoritesSynchronizationManager().start();
+    }
+
+    private static AppComponent component() {
+        return ((SportsApplication) RuntimeEnvironment.getApplication()).getComponent();
     }
 
     private static View show(Class<? extends Activity> screen, Intent intent) {
@@ -93,10 +96,11 @@ public class FavoritesTest {
                     return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
                 }
                 syncs.add(request.getBody().readUtf8());
-                return new MockResponse().setBody("[{\"tagId\":3,\"type\":\"tournament\",\"name\":\"RPL\"}]")
+                return new MockResponse().setBody("[{\"tagId\":3,\"type\":\"team\",\"name\":\"Spartak\"}]")
                         .setBodyDelay(300, TimeUnit.MILLISECONDS);
             }
         });
+        component().getFavoritesSynchronizationManager().start();
         final View player = tag(PlayerActivity.class);
         Screens.await(player, "Add to favourites").performClick();
         RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
@@ -109,14 +113,50 @@ public class FavoritesTest {
                 && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
+        assertEquals(1, syncs.size());
         final View list = list();
-        Screens.await(list, "RPL").performClick();
-        assertEquals(TournamentActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
+        Screens.await(list, "Spartak").performClick();
+        final View spartak = show(TagActivityBase.class, shadowOf(RuntimeEnvironment.getApplication())
+                .getNextStartedActivity());
+        Screens.await(spartak, "Open").performClick();
+        assertEquals(TeamActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
+        Screens.await(spartak, "Remove from favourites").performClick();
+        assertTrue(Favorite.getAll().isEmpty());
         Screens.await(list, "Search").performClick();
         assertEquals(TagSearchActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication())
                 .getNextStartedActivity().getComponent().getClassName());
-        assertEquals(1, syncs.size());
         assertTrue(syncs.get(0).matches(".*\"tagId\":7.*\"operation\":\"remove\".*"));
+    }
+
+    @Test
+    public void aChangeMadeWhileASyncIsOutGoesWithTheNextSync() throws Exception {
+        final List<String> syncs = new CopyOnWriteArrayList<>();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (!request.getPath().equals("/api/favorites/sync.json")) {
+                    return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
+                }
+                syncs.add(request.getBody().readUtf8());
+                return new MockResponse().setBody(syncs.size() == 1 ? "[{\"tagId\":8}]" : "[]")
+                        .setBodyDelay(300, TimeUnit.MILLISECONDS);
+            }
+        });
+        final View spartak = tag(TagActivityBase.class);
+        final View zenit = show(TagActivityBase.class, new Intent(RuntimeEnvironment.getApplication(),
+                TagActivityBase.class).putExtra(BaseActivity.EXTRA_ID, 8L));
+        Screens.await(spartak, "Add to favourites").performClick();
+        Screens.await(zenit, "Add to favourites").performClick();
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE)
+                .edit().putLong("user_id", 1).commit();
+
+        Screens.await(spartak, "Remove from favourites").performClick();
+        Thread.sleep(100);
+        Screens.await(zenit, "Remove from favourites").performClick();
+        for (long end = System.currentTimeMillis() + 5000; syncs.size() < 2 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        assertTrue(syncs.toString(), syncs.get(1).matches(".*\"tagId\":8.*\"operation\":\"remove\".*"));
     }
 }

@@ -27,9 +27,10 @@ public class FavoriteSyncOperation {
         }
     }
 
-    public static void deleteAll() {
+    /** Drops the changes that the server has taken; those stored since stay pending. */
+    public static void deleteAll(List<FavoriteSyncOperation> done) {
         synchronized (PENDING) {
-            PENDING.clear();
+            PENDING.removeAll(done);
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -33,21 +34,35 @@ public class TagActivityBase extends BaseActivity {
     @Inject FavoritesManager favManager;
     @Inject TeamEtalonConfig teamEtalonConfig;
 
-    /** The screen of the favourite's tag by its type: a team's, a tournament's, a player's, else this. */
+    static final String EXTRA_SCREEN = "screen";
+
+    /**
+     * This screen of the favourite's tag, which leads on to the tag's screen by its type: a team's, a
+     * tournament's or a player's.
+     */
     public static Intent intentFor(Context context, Favorite favorite) {
         final Class<?> screen = "team".equals(favorite.getType()) ? TeamActivity.class
                 : "tournament".equals(favorite.getType()) ? TournamentActivity.class
-                : "player".equals(favorite.getType()) ? PlayerActivity.class : TagActivityBase.class;
-        return new Intent(context, screen).putExtra(EXTRA_ID, favorite.getTagId());
+                : "player".equals(favorite.getType()) ? PlayerActivity.class : null;
+        final Intent intent = new Intent(context, TagActivityBase.class).putExtra(EXTRA_ID, favorite.getTagId());
+        return screen == null ? intent
+                : intent.putExtra(EXTRA_SCREEN, new Intent(context, screen).putExtra(EXTRA_ID, favorite.getTagId()));
     }
 
-    /** Shows the tag's feed with the favourite toggle above it. */
+    /** Shows the tag's feed with the favourite toggle above it, and the way to the tag's own screen. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         showFragments(new TagFeedFragment());
         final ViewGroup content = (ViewGroup) ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
         content.addView(new FavoriteButton(this, favManager, getIntent().getLongExtra(EXTRA_ID, 0)), 0);
+        final Intent screen = getIntent().getParcelableExtra(EXTRA_SCREEN);
+        if (screen != null) {
+            final Button open = new Button(this);
+            open.setText("Open");
+            open.setOnClickListener(v -> startActivity(screen));
+            content.addView(open, 1);
+        }
     }
 
     @Override
