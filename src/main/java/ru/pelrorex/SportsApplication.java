@@ -15,13 +15,15 @@ import ru.pelrorex.di.modules.AppModule;
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
+import ru.pelrorex.modules.core.config.sidebar.SidebarContext;
 import ru.pelrorex.modules.core.di.CoreModule;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.lifecycle.ApplicationLifeCycleListener;
 import ru.pelrorex.modules.core.ui.sidebar.ISidebarImageLoaderDelegate;
 
 /**
- * Builds the app's component and hands it out to every screen as the {@link Injector}.
+ * Builds the app's component and hands it out to every screen as the {@link Injector}; hands the
+ * tour runners it is injected with on to the sidebar.
  */
 public class SportsApplication extends Application implements Injector {
     @Inject ApplicationConfig appConfig;
@@ -29,6 +31,7 @@ public class SportsApplication extends Application implements Injector {
     @Inject Set<ISidebarImageLoaderDelegate> sidebarImageLoaderDelegates;
     @Inject ApplicationLifeCycleListener lifeCycleListener;
     @Inject Map<String, IRunnerFactory> initTour;
+    @Inject SidebarContext sidebarContext;
 
     private AppComponent component;
 
@@ -40,6 +43,7 @@ public class SportsApplication extends Application implements Injector {
                 .coreModule(new CoreModule(this))
                 .build();
         component.inject(this);
+        sidebarContext.runnerFactories.putAll(initTour);
     }
 
     @Override

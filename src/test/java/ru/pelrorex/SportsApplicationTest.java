@@ -26,6 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -115,7 +117,7 @@ public class SportsApplicationTest {
         assertTrue(app.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).getString("bookmarks", "")
                 .contains("\"id\":7"));
 
-        // The sync answers in the background; the sidebar shows the favourites it has when it is made.
+        // The sync answers in the background; the sidebar shows the favourites it has when it is opened.
         for (long end = System.currentTimeMillis() + 5000; Favorite.getAll().isEmpty() && System.currentTimeMillis() < end; ) {
             Thread.sleep(10);
         }
@@ -174,6 +176,62 @@ public class SportsApplicationTest {
         }
         Screens.await(root, "Our apps").performClick();
         assertEquals(Intent.ACTION_VIEW, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theSidebarOffersEveryItemWithItsDataAsItIsWhenItOpens() throws Exception {
+        Screens.backend(server);
+        final CountDownLatch synced = new CountDownLatch(1);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                final boolean sync = request.getPath().startsWith("/api/favorites/sync");
+                if (sync) {
+                    synced.await(10, TimeUnit.SECONDS);
+                }
+                return new MockResponse().setBody(sync ? "[{\"tagId\":5,\"type\":\"team\"}]"
+                        : request.getPath().startsWith("/api/geo") ? "\"ru\"" : "[]");
+            }
+        });
+        Favorite.replaceAll(Collections.emptyList());
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth", Context.MODE_PRIVATE).edit()
+                .putLong("user_id", 1).commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent main = null;
+        for (long end = System.currentTimeMillis() + 5000; main == null && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            main = shadowOf(splash).getNextStartedActivity();
+        }
+        View root = Robolectric.buildActivity(MainActivity.class, main).setup().get().findViewById(android.R.id.content);
+        View menu = Screens.await(root, "Menu");
+        menu.performClick();
+        assertTrue(Screens.texts(root).containsAll(Arrays.asList("Sign in", "Favourite team", "Favourites", "Sports",
+                "Subscriptions", "Our apps", "Apps", "Our team", "Our tournament")));
+        String[] runners = {"News", "PersonalFeedFragment", "Preferences", "MainPreferencesFragment",
+                "Tournament news", "TagFeedFragment", "Team news", "TeamFeedFragment", "Tournament", "TournamentActivity",
+                "Match centre", "MatchCenterPageFragment", "Team", "TeamActivity", "Line-up", "TeamLineUpFragment",
+                "Transfers", "TeamActivity", "Team stats", "TeamStatsFragment", "Team table", "TeamTableFragment",
+                "Matches", "TournamentCalendarFragment", "Tournament stats", "TournamentStatFragment",
+                "Table", "TournamentTableFragment", "Scores", "MatchCenterPageFragment", "Statistics", "StatisticsFragment",
+                "Team right now", "StatusActivity", "Tournament right now", "StatusActivity",
+                "Tour", "TourActivity", "Tour teams", "TourTeamsActivity"};
+        for (int i = 0; i < runners.length; i += 2) {
+            Screens.await(root, runners[i]).performClick();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String shown = intent.hasExtra(MainActivity.EXTRA_FRAGMENT) ? intent.getStringExtra(MainActivity.EXTRA_FRAGMENT)
+                    : intent.getComponent().getClassName();
+            assertEquals(runners[i], runners[i + 1], shown.substring(shown.lastIndexOf('.') + 1));
+        }
+
+        // The sync answers after the main screen opened; the next open shows its favourite, nameless, by its id.
+        assertFalse(Screens.texts(root).contains("5"));
+        synced.countDown();
+        for (long end = System.currentTimeMillis() + 5000; Favorite.getAll().isEmpty() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(10);
+        }
+        menu.performClick();
+        menu.performClick();
+        Screens.await(root, "5");
     }
 
     /** FeedbackActivity among them: the device under Robolectric has no ANDROID_ID. */

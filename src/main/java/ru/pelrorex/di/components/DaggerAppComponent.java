@@ -6721,7 +6721,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * Receives the application instance itself. The init-tour map is keyed by string, and the
-     * sidebar image loader delegates arrive as a set.
+     * sidebar image loader delegates arrive as a set. The sidebar context is the component's one,
+     * which the sidebar delegates get too.
      */
     private SportsApplication injectSportsApplication(SportsApplication application) {
         SportsApplication_MembersInjector.injectAppConfig(application,
@@ -6731,6 +6732,7 @@ public final class DaggerAppComponent implements AppComponent {
                 getSetOfISidebarImageLoaderDelegate());
         SportsApplication_MembersInjector.injectLifeCycleListener(application, getApplicationLifeCycleListener());
         SportsApplication_MembersInjector.injectInitTour(application, getMapOfStringAndIRunnerFactory());
+        SportsApplication_MembersInjector.injectSidebarContext(application, provideSidebarContextProvider.get());
         return application;
     }
 

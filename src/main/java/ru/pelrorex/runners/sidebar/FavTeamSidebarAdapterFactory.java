@@ -32,7 +32,8 @@ public class FavTeamSidebarAdapterFactory implements ISidebarItemAdapterFactory 
                 v -> router.open(MainActivity.intentFor(sidebar.getContext(), FavoritesListFragment.class)));
         for (Favorite favorite : favoritesManager.getFavorites()) {
             if (TEAM.equals(favorite.getType())) {
-                SidebarDelegate.line(sidebar, favorite.getName(),
+                SidebarDelegate.line(sidebar,
+                        favorite.getName() != null ? favorite.getName() : String.valueOf(favorite.getTagId()),
                         v -> router.open(TagActivityBase.intentFor(sidebar.getContext(), favorite)));
                 return;
             }

@@ -26,7 +26,8 @@ public class FavouriteTagsSidebarAdapterFactory implements ISidebarItemAdapterFa
         SidebarDelegate.line(sidebar, title,
                 v -> router.open(MainActivity.intentFor(sidebar.getContext(), FavoritesListFragment.class)));
         for (Favorite favorite : favoritesManager.getFavorites()) {
-            SidebarDelegate.line(sidebar, favorite.getName(),
+            SidebarDelegate.line(sidebar,
+                    favorite.getName() != null ? favorite.getName() : String.valueOf(favorite.getTagId()),
                     v -> router.open(TagActivityBase.intentFor(sidebar.getContext(), favorite)));
         }
     }

@@ -1,11 +1,14 @@
 package ru.pelrorex.modules.tour.di;
 
 import android.content.Intent;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
+
 import retrofit2.Retrofit;
+
 import ru.pelrorex.modules.core.api.sources.IDataSource;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
 import ru.pelrorex.modules.core.ui.activities.TourTeamsActivity;

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.core.config.sidebar;
 
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +23,7 @@ public class SidebarContext {
                           Map<String, ISidebarItemAdapterFactory> adapterFactories) {
         this.config = config;
         this.resourceMapper = resourceMapper;
-        this.runnerFactories = runnerFactories;
+        this.runnerFactories = new HashMap<>(runnerFactories);
         this.adapterFactories = adapterFactories;
     }
 

@@ -9,8 +9,8 @@ import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.core.ui.sidebar.SidebarDelegate;
 
 /**
- * The sidebar's header: the name of the app, or of the team or tournament the app is made for; a
- * click opens the main screen.
+ * The sidebar's header: the name of the app, or of the team or tournament the app is made for (its
+ * item's title where the build names none); a click opens the main screen.
  */
 public class SidebarHeaderAdapterFactory implements ISidebarItemAdapterFactory {
     private final String title;
@@ -23,7 +23,7 @@ public class SidebarHeaderAdapterFactory implements ISidebarItemAdapterFactory {
 
     @Override
     public void addLines(ViewGroup sidebar, CharSequence itemTitle) {
-        SidebarDelegate.line(sidebar, title,
+        SidebarDelegate.line(sidebar, title != null ? title : itemTitle,
                 v -> router.open(new Intent(sidebar.getContext(), MainActivity.class)));
     }
 }

@@ -25,9 +25,9 @@ import rx.Subscription;
 import rx.subjects.BehaviorSubject;
 
 /**
- * The main screen: the sidebar, the titles of the sections and the content, which is the first
- * section's fragment, the fragment of a section whose title is clicked, or the fragment that the
- * intent names.
+ * The main screen: the sidebar, drawn with the data as it is each time it opens, the titles of the
+ * sections and the content, which is the first section's fragment, the fragment of a section whose
+ * title is clicked, or the fragment that the intent names.
  */
 public class MainActivity extends BaseActivity {
     /** The class name of a fragment to show as the content; the other extras are its arguments. */
@@ -52,11 +52,16 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         sidebarDelegate = new SidebarDelegate((Injector) getApplication());
-        final View sidebar = sidebarDelegate.createView(this);
+        final FrameLayout sidebar = new FrameLayout(this);
         final Button menu = new Button(this);
         menu.setText("Menu");
         menu.setOnClickListener(v -> sidebarStateSubject.onNext(!sidebarStateSubject.getValue()));
-        sidebarState = sidebarStateSubject.subscribe(open -> sidebar.setVisibility(open ? View.VISIBLE : View.GONE));
+        sidebarState = sidebarStateSubject.subscribe(open -> {
+            sidebar.removeAllViews();
+            if (open) {
+                sidebar.addView(sidebarDelegate.createView(this));
+            }
+        });
         final LinearLayout sections = new LinearLayout(this);
         for (final Section section : sectionSwitcher.getSections()) {
             final TextView title = new TextView(this);

@@ -28,7 +28,7 @@ public abstract class BaseTagSearchFragment extends BaseFragment {
                 .compose(delegate.bindToView())
                 .subscribe(favorites -> {
                     for (Favorite favorite : favorites) {
-                        addText(favorite.getName());
+                        addText(favorite.getName() != null ? favorite.getName() : String.valueOf(favorite.getTagId()));
                     }
                 });
     }

@@ -1,11 +1,14 @@
 package ru.pelrorex.modules.statuses.di.modules;
 
 import android.content.Intent;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
+
 import retrofit2.Retrofit;
+
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
@@ -17,6 +20,7 @@ import ru.pelrorex.modules.statuses.api.services.StatusApi;
 import ru.pelrorex.modules.statuses.api.util.StatusLoadingState;
 import ru.pelrorex.modules.statuses.ui.activities.StatusActivity;
 import ru.pelrorex.modules.statuses.ui.items.StatusItem;
+
 import rx.subjects.BehaviorSubject;
 import rx.subjects.PublishSubject;
 

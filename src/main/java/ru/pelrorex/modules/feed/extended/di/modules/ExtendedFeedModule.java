@@ -1,11 +1,14 @@
 package ru.pelrorex.modules.feed.extended.di.modules;
 
 import android.content.Intent;
+
 import dagger.Module;
 import dagger.Provides;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.StringKey;
+
 import retrofit2.Retrofit;
+
 import ru.pelrorex.modules.core.api.sources.IDataSource;
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.config.IRunnerFactory;
