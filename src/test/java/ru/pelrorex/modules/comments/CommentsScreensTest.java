@@ -5,7 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -54,5 +59,28 @@ public class CommentsScreensTest {
         routes.on(LIST, "[{\"id\":7,\"rating\":10,\"user_vote\":1}]");
         root(NewCommentActivity.class, reply);
         Screens.await(first, "rating 10, vote 1");
+    }
+
+    @Test
+    public void theOrderClickedLastIsShownThoughAnEarlierOneAnswersLate() throws Exception {
+        Screens.backend(server);
+        Routes routes = new Routes()
+                .on(LIST + "&order=new", "[{\"id\":5,\"rating\":1}]")
+                .on(LIST + "&order=old", "[{\"id\":3,\"rating\":2}]");
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                MockResponse response = routes.dispatch(request);
+                return request.getPath().endsWith("order=old")
+                        ? response.setHeadersDelay(200, TimeUnit.MILLISECONDS) : response;
+            }
+        });
+        View comments = root(FeedCommentsActivity.class, new Intent(RuntimeEnvironment.getApplication(), FeedCommentsActivity.class)
+                .putExtra(BaseActivity.EXTRA_ID, 42L).putExtra(FeedCommentsActivity.EXTRA_TYPE, "news"));
+        Screens.await(comments, "Sorted by new");
+        Screens.await(comments, "old").performClick();
+        Screens.await(comments, "new").performClick();
+        Thread.sleep(1000);
+        Screens.await(comments, "Sorted by new");
     }
 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -22,13 +23,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.pelrorex.Fields;
 import ru.pelrorex.Screens;
 import ru.pelrorex.modules.comments.ui.activities.FeedCommentsActivity;
+import ru.pelrorex.modules.core.api.sources.params.ItemParams;
+import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.entities.Section;
 import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
+import ru.pelrorex.modules.feed.bookmarks.BookmarksSource;
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity;
 import ru.pelrorex.modules.feed.ui.fragments.TagFeedFragment;
+import rx.subjects.PublishSubject;
 
 /** The feed screens: the sections' lists, a tag's feed, and a piece of content with its bookmarks. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +51,14 @@ public class FeedScreensTest {
     }
 
     private View content() {
-        routes.on("/feed/item?id=5", "{\"id\":5,\"type\":\"news\",\"published\":100}")
-                .on("/feed/related?id=5", "[{\"id\":8,\"type\":\"article\"}]");
+        routes.on("/feed/related?id=5", "[{\"id\":8,\"type\":\"article\"}]");
+        return content(5);
+    }
+
+    private View content(long id) {
+        routes.on("/feed/item?id=" + id, "{\"id\":" + id + ",\"type\":\"news\",\"published\":100}");
         return start(ContentActivity.class, new Intent(app, ContentActivity.class)
-                .putExtra(BaseActivity.EXTRA_ID, 5L).putExtra(Section.ARG_DATA_SOURCE_KEY, "news_single_source"));
+                .putExtra(BaseActivity.EXTRA_ID, id).putExtra(Section.ARG_DATA_SOURCE_KEY, "news_single_source"));
     }
 
     /** Picks the section and awaits its lines. */
@@ -110,6 +120,31 @@ public class FeedScreensTest {
         Intent bookmarks = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(List.of("news 5", "article 3"),
                 Screens.texts((View) Screens.await(start(MainActivity.class, bookmarks), "article 3").getParent()));
+    }
+
+    @Test
+    public void aReopenedBookmarkIsRemovedAndTheBookmarksListTheOtherOnce() {
+        Screens.await(content(5), "Bookmark").performClick();
+        Screens.await(content(6), "Bookmark").performClick();
+        View again = content(5);
+        Screens.await(again, "Bookmarked").performClick();
+        Screens.await(again, "Bookmarks").performClick();
+        Intent bookmarks = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(List.of("news 6"),
+                Screens.texts((View) Screens.await(start(MainActivity.class, bookmarks), "news 6").getParent()));
+    }
+
+    @Test
+    public void aSecondClickOnTheBookmarkButtonRemovesTheBookmark() {
+        List<String> removed = new ArrayList<>();
+        Fields.<PublishSubject<ItemParams>>get(new BookmarksSource((Injector) app), "bookmarkRemovedSubject")
+                .subscribe(params -> removed.add(params.getId()));
+        View root = content(5);
+        Screens.await(root, "Bookmark").performClick();
+        Screens.await(root, "Bookmarked").performClick();
+        Screens.await(root, "Bookmark");
+        assertEquals("[]", app.getSharedPreferences("bookmarks", 0).getString("bookmarks", null));
+        assertEquals(List.of("5"), removed);
     }
 
     @Test

@@ -54,18 +54,35 @@ public class BookmarksSource implements IDataSource {
         return getBookmarks().map(GetListFunc1.INSTANCE);
     }
 
-    /** Adds the content to the bookmarks. */
-    public void add(Feed feed) {
-        final List<Feed> feeds = getBookmarks().toBlocking().single();
-        feeds.add(feed);
-        ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
-                .putString(KEY_BOOKMARKS, gson.toJson(feeds)).apply();
+    /** Whether the content is bookmarked. */
+    public boolean contains(Feed feed) {
+        return getBookmarks().toBlocking().single().stream().anyMatch(bookmark -> bookmark.getId() == feed.getId());
     }
 
-    /** The bookmarks are kept on the device: loading one again reads the list again. */
-    @Override
-    public Observable<List<Feed>> load(ItemParams params) {
-        return getList();
+    /** Adds the content to the bookmarks, once. */
+    public void add(Feed feed) {
+        final List<Feed> feeds = others(feed);
+        feeds.add(feed);
+        save(feeds);
+        bookmarkAddedSubject.onNext(feedItemBuilder.build(feed));
+    }
+
+    /** Removes the content from the bookmarks. */
+    public void remove(Feed feed) {
+        save(others(feed));
+        bookmarkRemovedSubject.onNext(mapper.map(feed));
+    }
+
+    /** The bookmarks but the content's. */
+    private List<Feed> others(Feed feed) {
+        final List<Feed> feeds = getBookmarks().toBlocking().single();
+        feeds.removeIf(bookmark -> bookmark.getId() == feed.getId());
+        return feeds;
+    }
+
+    private void save(List<Feed> feeds) {
+        ctx.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(KEY_BOOKMARKS, gson.toJson(feeds)).apply();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.feed.extended;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -18,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ru.pelrorex.Screens;
+import ru.pelrorex.cache.InitializationManager;
+import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.activities.MainActivity;
 import ru.pelrorex.modules.feed.Routes;
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment;
@@ -72,5 +75,23 @@ public class ExtendedFeedScreensTest {
         Screens.await(root, "status 7, friend").performClick();
         assertEquals("7", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
                 .getStringExtra(StatusActivity.EXTRA_STATUS_ID));
+    }
+
+    @Test
+    public void aStartWithCachedIndexSectionsAsksTheBackendForTheMainPageOnceAndKeepsIt() throws Exception {
+        Screens.backend(server);
+        server.setDispatcher(new Routes().on("/index/page", "[{\"id\":\"b\",\"type\":\"feed\"}]"));
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("index_feed_cache", Context.MODE_PRIVATE).edit()
+                .putString("sections", "[{\"id\":\"a\",\"type\":\"feed\"},{\"id\":\"p\",\"type\":\"feed\"}]").commit();
+        new InitializationManager((Injector) app).initialize();
+
+        int asked = 0;
+        for (int i = server.getRequestCount(); i > 0; i--) {
+            asked += server.takeRequest().getPath().equals("/index/page") ? 1 : 0;
+        }
+        assertEquals(1, asked);
+        assertTrue(app.getSharedPreferences("index_feed_cache", Context.MODE_PRIVATE).getString("sections", "")
+                .startsWith("[{\"id\":\"b\""));
     }
 }

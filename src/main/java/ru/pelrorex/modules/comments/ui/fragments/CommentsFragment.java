@@ -24,6 +24,7 @@ import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.util.rx.RxUtils;
+import rx.subscriptions.SerialSubscription;
 
 /**
  * The comments of one object, named as for {@link FeedCommentsActivity}: the orders to pick, then
@@ -35,6 +36,8 @@ public class CommentsFragment extends BaseFragment {
     @Inject Provider<LoadCommentsTask> commentLoadTasks;
     @Inject CommentsRepository repository;
     @Inject RateDelegate rateDelegate;
+    /** The load of the order picked last; picking another drops it. */
+    private final SerialSubscription loading = new SerialSubscription();
 
     @Override
     protected void inject(Injector injector) {
@@ -56,7 +59,7 @@ public class CommentsFragment extends BaseFragment {
     }
 
     private void load(CommentsParams params, CommentsOrder order, LinearLayout comments) {
-        repository.loadComments(params, order)
+        loading.set(repository.loadComments(params, order)
                 .compose(RxUtils.inBackground())
                 .compose(delegate.bindToView())
                 .subscribe(container -> {
@@ -68,7 +71,7 @@ public class CommentsFragment extends BaseFragment {
                                         .putExtras(getArguments())
                                         .putExtra(NewCommentActivity.EXTRA_COMMENT_ID, item.id)));
                     }
-                }, error -> addLine(comments, error.getMessage()));
+                }, error -> addLine(comments, error.getMessage())));
     }
 
     private TextView addLine(LinearLayout comments, String text) {

@@ -6,6 +6,8 @@ import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.categories.CategoriesManager;
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
+import ru.pelrorex.modules.feed.api.model.Feed;
+import ru.pelrorex.modules.feed.ui.items.FeedItem;
 
 /**
  * The list items of feed content.
@@ -13,5 +15,9 @@ import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
 public class FeedItemBuilder {
     @Inject
     public FeedItemBuilder(Context context, ShowAdHolder showAd, CategoriesManager categoriesManager) {
+    }
+
+    public FeedItem build(Feed feed) {
+        return new FeedItem(feed);
     }
 }

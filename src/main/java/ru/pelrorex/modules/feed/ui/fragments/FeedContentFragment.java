@@ -38,7 +38,8 @@ import ru.pelrorex.modules.feed.ui.builders.FeedContentItemsBuilder;
 
 /**
  * One piece of content, loaded by the source and id its arguments name: the content, a button that
- * bookmarks it, the ways to the bookmarks and to its comments, a rate control and the related feed.
+ * bookmarks it or removes its bookmark, the ways to the bookmarks and to its comments, a rate
+ * control and the related feed.
  */
 public class FeedContentFragment extends FeedListFragment {
     @Inject
@@ -106,11 +107,14 @@ public class FeedContentFragment extends FeedListFragment {
     private void showContent(Feed feed, ItemParams params) {
         addText(feed.getType() + " " + feed.getId());
         final Button bookmark = add(new Button(getActivity()));
-        bookmark.setText("Bookmark");
+        bookmark.setText(bookmarksSource.contains(feed) ? "Bookmarked" : "Bookmark");
         bookmark.setOnClickListener(v -> {
-            bookmarksSource.add(feed);
-            bookmark.setText("Bookmarked");
-            bookmark.setEnabled(false);
+            if (bookmarksSource.contains(feed)) {
+                bookmarksSource.remove(feed);
+            } else {
+                bookmarksSource.add(feed);
+            }
+            bookmark.setText(bookmarksSource.contains(feed) ? "Bookmarked" : "Bookmark");
         });
         addText("Bookmarks").setOnClickListener(v ->
                 startActivity(MainActivity.intentFor(getActivity(), BookmarksFragment.class)));

@@ -28,6 +28,7 @@ public class IndexFeedSource implements IDataSource {
 
     private final ExtendedFeedApi api;
     private final IndexFeedCacheManager cacheManager;
+    private final Observable<List<IndexPageSection>> page = Observable.defer(this::getList).cache();
 
     @Inject
     public IndexFeedSource(ExtendedFeedApi api, IndexItemBuilder itemBuilder, IndexFeedCacheManager cacheManager) {
@@ -63,9 +64,10 @@ public class IndexFeedSource implements IDataSource {
                 });
     }
 
+    /** The start's refresh asks the backend for the main page once, whichever cached section it names. */
     @Override
     public Observable<?> load(ItemParams params) {
-        return getItem(params);
+        return page;
     }
 
     @Override
