@@ -78,19 +78,20 @@ public class ExtendedFeedScreensTest {
     }
 
     @Test
-    public void aStartWithCachedIndexSectionsAsksTheBackendForTheMainPageOnceAndKeepsIt() throws Exception {
+    public void eachStartWithCachedIndexSectionsAsksTheBackendForTheMainPageOnceAndKeepsIt() throws Exception {
         Screens.backend(server);
         server.setDispatcher(new Routes().on("/index/page", "[{\"id\":\"b\",\"type\":\"feed\"}]"));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("index_feed_cache", Context.MODE_PRIVATE).edit()
                 .putString("sections", "[{\"id\":\"a\",\"type\":\"feed\"},{\"id\":\"p\",\"type\":\"feed\"}]").commit();
         new InitializationManager((Injector) app).initialize();
+        new InitializationManager((Injector) app).initialize();
 
         int asked = 0;
         for (int i = server.getRequestCount(); i > 0; i--) {
             asked += server.takeRequest().getPath().equals("/index/page") ? 1 : 0;
         }
-        assertEquals(1, asked);
+        assertEquals(2, asked);
         assertTrue(app.getSharedPreferences("index_feed_cache", Context.MODE_PRIVATE).getString("sections", "")
                 .startsWith("[{\"id\":\"b\""));
     }

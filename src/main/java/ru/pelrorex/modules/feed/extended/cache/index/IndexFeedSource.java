@@ -28,7 +28,8 @@ public class IndexFeedSource implements IDataSource {
 
     private final ExtendedFeedApi api;
     private final IndexFeedCacheManager cacheManager;
-    private final Observable<List<IndexPageSection>> page = Observable.defer(this::getList).cache();
+    /** The main page that a refresh loads, asked anew with each refresh's cached params. */
+    private Observable<List<IndexPageSection>> page = Observable.empty();
 
     @Inject
     public IndexFeedSource(ExtendedFeedApi api, IndexItemBuilder itemBuilder, IndexFeedCacheManager cacheManager) {
@@ -64,7 +65,7 @@ public class IndexFeedSource implements IDataSource {
                 });
     }
 
-    /** The start's refresh asks the backend for the main page once, whichever cached section it names. */
+    /** A refresh asks the backend for the main page once, whichever cached section it names. */
     @Override
     public Observable<?> load(ItemParams params) {
         return page;
@@ -73,6 +74,7 @@ public class IndexFeedSource implements IDataSource {
     @Override
     @SuppressWarnings("unchecked")
     public Observable<List<ItemParams>> getAllCachedDataParams() {
+        page = Observable.defer(this::getList).cache();
         return cacheManager.getSections()
                 .map(IndexFeedSourceGetAllCachedDataParamsFunc.INSTANCE)
                 .map(sections -> {
