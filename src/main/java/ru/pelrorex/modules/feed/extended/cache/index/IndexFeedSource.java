@@ -28,6 +28,8 @@ public class IndexFeedSource implements IDataSource {
 
     private final ExtendedFeedApi api;
     private final IndexFeedCacheManager cacheManager;
+    /** The main page that a refresh loads, asked anew with each refresh's cached params. */
+    private Observable<List<IndexPageSection>> page = Observable.empty();
 
     @Inject
     public IndexFeedSource(ExtendedFeedApi api, IndexItemBuilder itemBuilder, IndexFeedCacheManager cacheManager) {
@@ -63,14 +65,16 @@ public class IndexFeedSource implements IDataSource {
                 });
     }
 
+    /** A refresh asks the backend for the main page once, whichever cached section it names. */
     @Override
     public Observable<?> load(ItemParams params) {
-        return getItem(params);
+        return page;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Observable<List<ItemParams>> getAllCachedDataParams() {
+        page = Observable.defer(this::getList).cache();
         return cacheManager.getSections()
                 .map(IndexFeedSourceGetAllCachedDataParamsFunc.INSTANCE)
                 .map(sections -> {
