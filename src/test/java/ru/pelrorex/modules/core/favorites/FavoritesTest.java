@@ -86,8 +86,8 @@ public class FavoritesTest {
         assertFalse(Screens.texts(list()).contains("7"));
     }
 
-    @Test
-    public void aSignedInUsersChangeIsSentOffTheMainThreadAndTheServersListShown() throws Exception {
+    /** The bodies of the sync requests, each answered late by the next of the answers (the last one again). */
+    private List<String> syncs(String... answers) {
         final List<String> syncs = new CopyOnWriteArrayList<>();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -96,10 +96,16 @@ public class FavoritesTest {
                     return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
                 }
                 syncs.add(request.getBody().readUtf8());
-                return new MockResponse().setBody("[{\"tagId\":3,\"type\":\"team\",\"name\":\"Spartak\"}]")
+                return new MockResponse().setBody(answers[Math.min(syncs.size(), answers.length) - 1])
                         .setBodyDelay(300, TimeUnit.MILLISECONDS);
             }
         });
+        return syncs;
+    }
+
+    @Test
+    public void aSignedInUsersChangeIsSentOffTheMainThreadAndTheServersListShown() throws Exception {
+        final List<String> syncs = syncs("[{\"tagId\":3,\"type\":\"team\",\"name\":\"Spartak\"}]");
         component().getFavoritesSynchronizationManager().start();
         final View player = tag(PlayerActivity.class);
         Screens.await(player, "Add to favourites").performClick();
@@ -131,18 +137,7 @@ public class FavoritesTest {
 
     @Test
     public void aChangeMadeWhileASyncIsOutGoesWithTheNextSync() throws Exception {
-        final List<String> syncs = new CopyOnWriteArrayList<>();
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (!request.getPath().equals("/api/favorites/sync.json")) {
-                    return new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE);
-                }
-                syncs.add(request.getBody().readUtf8());
-                return new MockResponse().setBody(syncs.size() == 1 ? "[{\"tagId\":8}]" : "[]")
-                        .setBodyDelay(300, TimeUnit.MILLISECONDS);
-            }
-        });
+        final List<String> syncs = syncs("[{\"tagId\":8}]", "[]");
         final View spartak = tag(TagActivityBase.class);
         final View zenit = show(TagActivityBase.class, new Intent(RuntimeEnvironment.getApplication(),
                 TagActivityBase.class).putExtra(BaseActivity.EXTRA_ID, 8L));
