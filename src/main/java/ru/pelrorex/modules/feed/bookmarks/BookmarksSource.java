@@ -56,7 +56,12 @@ public class BookmarksSource implements IDataSource {
 
     /** Whether the content is bookmarked. */
     public boolean contains(Feed feed) {
-        return getBookmarks().toBlocking().single().stream().anyMatch(bookmark -> bookmark.getId() == feed.getId());
+        for (Feed bookmark : getBookmarks().toBlocking().single()) {
+            if (bookmark.getId() == feed.getId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds the content to the bookmarks, once. */
@@ -75,8 +80,12 @@ public class BookmarksSource implements IDataSource {
 
     /** The bookmarks but the content's. */
     private List<Feed> others(Feed feed) {
-        final List<Feed> feeds = getBookmarks().toBlocking().single();
-        feeds.removeIf(bookmark -> bookmark.getId() == feed.getId());
+        final List<Feed> feeds = new ArrayList<>();
+        for (Feed bookmark : getBookmarks().toBlocking().single()) {
+            if (bookmark.getId() != feed.getId()) {
+                feeds.add(bookmark);
+            }
+        }
         return feeds;
     }
 

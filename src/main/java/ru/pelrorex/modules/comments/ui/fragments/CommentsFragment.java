@@ -24,6 +24,7 @@ import ru.pelrorex.modules.core.ui.activities.BaseActivity;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
 import ru.pelrorex.modules.core.util.rx.RxUtils;
+
 import rx.subscriptions.SerialSubscription;
 
 /**
