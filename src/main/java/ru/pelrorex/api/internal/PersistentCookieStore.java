@@ -43,7 +43,8 @@ public class PersistentCookieStore implements CookieStore {
         } else {
             final long expires = cookie.getMaxAge() < 0 ? -1 : System.currentTimeMillis() + cookie.getMaxAge() * 1000;
             prefs.edit().putString(key(cookie), expires + "|" + cookie.toString() + "; Domain=" + cookie.getDomain()
-                    + "; Path=" + cookie.getPath()).apply();
+                    + "; Path=" + cookie.getPath() + (cookie.getSecure() ? "; Secure" : "")
+                    + (cookie.isHttpOnly() ? "; HttpOnly" : "")).apply();
         }
     }
 
