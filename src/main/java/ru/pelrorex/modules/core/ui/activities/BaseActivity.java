@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.os.Bundle;
-import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
@@ -65,8 +64,11 @@ public abstract class BaseActivity extends Activity {
     protected void showFragments(Fragment... fragments) {
         final LinearLayout content = new LinearLayout(this);
         content.setOrientation(LinearLayout.VERTICAL);
-        content.setId(View.generateViewId());
+        content.setId(android.R.id.widget_frame);
         setContentView(content);
+        if (getFragmentManager().findFragmentById(content.getId()) != null) {
+            return;
+        }
         final FragmentTransaction transaction = getFragmentManager().beginTransaction();
         for (Fragment fragment : fragments) {
             fragment.setArguments(getIntent().getExtras());
