@@ -4,7 +4,6 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -71,7 +70,7 @@ public class MainActivity extends BaseActivity {
             sections.addView(title);
         }
         content = new FrameLayout(this);
-        content.setId(View.generateViewId());
+        content.setId(android.R.id.primary);
         final LinearLayout main = new LinearLayout(this);
         main.setOrientation(LinearLayout.VERTICAL);
         main.addView(menu);
@@ -80,9 +79,9 @@ public class MainActivity extends BaseActivity {
         main.addView(content);
         setContentView(main);
         final String fragment = getIntent().getStringExtra(EXTRA_FRAGMENT);
-        if (fragment != null) {
+        if (savedInstanceState == null && fragment != null) {
             show(Fragment.instantiate(this, fragment, getIntent().getExtras()));
-        } else if (!sectionSwitcher.getSections().isEmpty()) {
+        } else if (savedInstanceState == null && !sectionSwitcher.getSections().isEmpty()) {
             show(sectionSwitcher.getSections().get(0).createFragment(this));
         }
     }
