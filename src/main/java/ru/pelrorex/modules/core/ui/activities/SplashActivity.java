@@ -2,6 +2,7 @@ package ru.pelrorex.modules.core.ui.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import javax.inject.Inject;
 
@@ -34,6 +35,10 @@ public class SplashActivity extends BaseActivity {
             initManager.initialize();
             return true;
         })
+                .onErrorReturn(error -> {
+                    Log.e("SplashActivity", "Start-up failed", error);
+                    return false;
+                })
                 .compose(RxUtils.inBackground())
                 .compose(whenResumed())
                 .subscribe(done -> {
