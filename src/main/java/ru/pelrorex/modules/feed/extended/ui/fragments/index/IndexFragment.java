@@ -29,6 +29,8 @@ public class IndexFragment extends CategoriesFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction().add(view.getId(), new IndexFeedFragment()).commit();
+        if (getChildFragmentManager().findFragmentById(view.getId()) == null) {
+            getChildFragmentManager().beginTransaction().add(view.getId(), new IndexFeedFragment()).commit();
+        }
     }
 }
