@@ -20,9 +20,11 @@ public class NewsFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction()
-                .add(view.getId(), FeedListFragment.forSource(getActivity(), NewsListFragment.class,
-                        getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
-                .commit();
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(view.getId(), FeedListFragment.forSource(getActivity(), NewsListFragment.class,
+                            getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
+                    .commit();
+        }
     }
 }
