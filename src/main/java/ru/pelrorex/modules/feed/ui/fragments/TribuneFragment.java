@@ -20,11 +20,13 @@ public class TribuneFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction()
-                .add(view.getId(), FeedListFragment.forSource(getActivity(), PostsListFragment.class,
-                        getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
-                .add(view.getId(), FeedListFragment.forSource(getActivity(), PostsListFragment.class,
-                        "personal_posts_source"))
-                .commit();
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(view.getId(), FeedListFragment.forSource(getActivity(), PostsListFragment.class,
+                            getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
+                    .add(view.getId(), FeedListFragment.forSource(getActivity(), PostsListFragment.class,
+                            "personal_posts_source"))
+                    .commit();
+        }
     }
 }
