@@ -60,12 +60,12 @@ public abstract class BaseFragment extends Fragment {
     protected void inject(Injector injector) {
     }
 
-    /** A plain view: the fragment's lines one under another; its id holds child fragments. */
+    /** A plain view: the fragment's lines one under another; its fixed id holds child fragments. */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final LinearLayout view = new LinearLayout(inflater.getContext());
         view.setOrientation(LinearLayout.VERTICAL);
-        view.setId(View.generateViewId());
+        view.setId(android.R.id.custom);
         return view;
     }
 
