@@ -20,11 +20,13 @@ public class ArticlesFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        getChildFragmentManager().beginTransaction()
-                .add(view.getId(), FeedListFragment.forSource(getActivity(), ArticlesListFragment.class,
-                        getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
-                .add(view.getId(), FeedListFragment.forSource(getActivity(), ArticlesListFragment.class,
-                        "personal_articles_source"))
-                .commit();
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(view.getId(), FeedListFragment.forSource(getActivity(), ArticlesListFragment.class,
+                            getArguments().getString(Section.ARG_DATA_SOURCE_KEY)))
+                    .add(view.getId(), FeedListFragment.forSource(getActivity(), ArticlesListFragment.class,
+                            "personal_articles_source"))
+                    .commit();
+        }
     }
 }
