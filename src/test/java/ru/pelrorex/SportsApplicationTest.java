@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Fragment;
+import android.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -20,6 +21,7 @@ import com.squareup.leakcanary.RefWatcher;
 import java.net.CookieManager;
 import java.net.HttpCookie;
 import java.net.URI;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import ru.pelrorex.api.internal.PersistentCookieStore;
 import ru.pelrorex.di.components.AppComponent;
@@ -64,6 +67,7 @@ import ru.pelrorex.modules.feed.ui.fragments.ArticlesFragment;
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment;
 import ru.pelrorex.modules.feed.ui.fragments.TribuneFragment;
 import ru.pelrorex.modules.match.legacy.ui.fragments.favorites.FavoritesListFragment;
+import ru.pelrorex.modules.match.ui.activities.TeamActivity;
 import ru.pelrorex.modules.storage.model.match.Favorite;
 import ru.pelrorex.util.AppLinkHandler;
 
@@ -130,6 +134,33 @@ public class SportsApplicationTest {
         for (String line : Arrays.asList("feed", "Signed in", "Spartak", "Football")) {
             Screens.await(root, line);
         }
+    }
+
+    @Test
+    public void aRecreatedScreenShowsItsFragmentsOnce() {
+        for (String section : Arrays.asList("News", "Articles", "Tribune", "Main")) {
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            Screens.await(main.get().findViewById(android.R.id.content), section).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> shown = fragmentsShown(main.get().getFragmentManager());
+            main.recreate();
+            assertEquals(shown, fragmentsShown(main.get().getFragmentManager()));
+        }
+        ActivityController<TeamActivity> team = Robolectric.buildActivity(TeamActivity.class,
+                new Intent().putExtra(BaseActivity.EXTRA_ID, 5L)).setup();
+        List<String> shown = fragmentsShown(team.get().getFragmentManager());
+        team.recreate();
+        assertEquals(shown, fragmentsShown(team.get().getFragmentManager()));
+    }
+
+    /** The fragments and their children, each with whether its view is on the screen. */
+    private static List<String> fragmentsShown(FragmentManager fragments) {
+        List<String> shown = new ArrayList<>();
+        for (Fragment fragment : fragments.getFragments()) {
+            shown.add(fragment.getClass().getSimpleName() + " " + fragment.getView().isAttachedToWindow());
+            shown.addAll(fragmentsShown(fragment.getChildFragmentManager()));
+        }
+        return shown;
     }
 
     @Test
@@ -279,6 +310,11 @@ public class SportsApplicationTest {
         assertEquals("session", kept.get(0).getName());
         assertEquals("42", kept.get(0).getValue());
 
+        manager.put(URI.create("https://localhost/api"),
+                Collections.singletonMap("Set-Cookie", Collections.singletonList("token=7; Path=/; Secure")));
+        CookieManager restarted = module.provideCookieManager(new PersistentCookieStore(RuntimeEnvironment.getApplication()));
+        assertEquals(Collections.singletonList("session=42"),
+                restarted.get(URI.create("http://localhost/feed"), Collections.emptyMap()).get("Cookie"));
     }
 
     @Test
