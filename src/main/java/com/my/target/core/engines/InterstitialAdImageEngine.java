@@ -55,8 +55,8 @@ public final class InterstitialAdImageEngine extends InterstitialAdEngine {
                 banner.getOptimalPortraitImage(),
                 banner.getCloseIcon());
         imageLayout.setAgeRestrictions(banner.getAgeRestrictions());
-        // A value of -1 is MATCH_PARENT, so the image layout fills the container.
-        container.addView(imageLayout, new FrameLayout.LayoutParams(-1, -1));
+        container.addView(imageLayout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         imageLayout.getImageView().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {

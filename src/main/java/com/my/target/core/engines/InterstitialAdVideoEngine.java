@@ -139,7 +139,8 @@ public final class InterstitialAdVideoEngine extends InterstitialAdEngine {
         presenterRef = new WeakReference<>(presenter);
         presenter.setAllowClose(allowClose);
         presenter.setListener(new VideoPresenterListener());
-        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(presenter.getView(), params);
         // Both stats are sent on every build: playbackStarted from the banner's holder and
         // impression from the config.

@@ -123,9 +123,8 @@ public final class InterstitialAdWebEngine extends InterstitialAdEngine {
         presenter.setBanner(config, banner);
         presenterRef = new WeakReference<>(presenter);
         presenter.setListener(new PresenterListener());
-        // A value of -1 is MATCH_PARENT for both width and height, so the web content fills the
-        // container.
-        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(presenter.getContentView(), params);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 import android.view.MenuItem;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -183,7 +184,8 @@ public final class InterstitialSliderAdEngine implements InterstitialDialog.List
         presenterRef = new WeakReference<>(presenter);
         presenter.setListener(new SliderPresenterListener());
         presenter.setConfig(sliderConfig);
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(presenter.getView(), params);
     }
 
