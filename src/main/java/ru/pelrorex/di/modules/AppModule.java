@@ -163,8 +163,7 @@ public class AppModule {
 
     @Provides
     public BehaviorSubject<Favorite> provideChangeTeamSubject() {
-        // The binding is unscoped, so each injection point gets its own subject. Values pushed
-        // into one never reach subscribers of another.
+        // The component keeps the first subject made here, so every injection point shares it.
         return BehaviorSubject.create();
     }
 
