@@ -35,22 +35,22 @@ public class TeamSeasonsSpinnersSource {
                 .map(TeamSeasonsSpinnersSourceGetStatSeasons6Func.INSTANCE);
     }
 
-    static List _lambda$getSpinnersData$1(List<Season> params) {
+    static List namedSeasonsOnly(List<Season> params) {
         SeasonLists.dropUnnamed(params);
         return params;
     }
 
-    static List _lambda$getSpinnersData$2(List<Season> list) {
+    static List newestFirst(List<Season> list) {
         SeasonLists.sortNewestFirst(list);
         return list;
     }
 
-    static List _lambda$getStatSeasons$5(List<Season> statSeasons) {
+    static List namedStatSeasonsOnly(List<Season> statSeasons) {
         SeasonLists.dropUnnamed(statSeasons);
         return statSeasons;
     }
 
-    static List _lambda$getStatSeasons$6(List<Season> statSeasons) {
+    static List statSeasonsNewestFirst(List<Season> statSeasons) {
         SeasonLists.sortNewestFirst(statSeasons);
         return statSeasons;
     }

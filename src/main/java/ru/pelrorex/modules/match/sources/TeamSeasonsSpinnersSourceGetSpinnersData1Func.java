@@ -13,7 +13,7 @@ public final class TeamSeasonsSpinnersSourceGetSpinnersData1Func implements Func
     @Override
     public final Object call(Object params) {
         // params is treated as a List; any call result is ignored and the same object emitted.
-        TeamSeasonsSpinnersSource._lambda$getSpinnersData$1((List) params);
+        TeamSeasonsSpinnersSource.namedSeasonsOnly((List) params);
         return params;
     }
 }

@@ -14,7 +14,7 @@ public final class TeamSeasonsSpinnersSourceGetSpinnersData2Func implements Func
     public final Object call(Object list) {
         // Runs only for effect; the received list reference, not any value from the call, goes
         // onward.
-        TeamSeasonsSpinnersSource._lambda$getSpinnersData$2((List) list);
+        TeamSeasonsSpinnersSource.newestFirst((List) list);
         return list;
     }
 }

@@ -14,7 +14,7 @@ public final class TeamSeasonsSpinnersSourceGetStatSeasons5Func implements Func1
     public final Object call(Object statSeasons) {
         // statSeasons must be a List; the call's result is dropped and the same list continues
         // downstream.
-        TeamSeasonsSpinnersSource._lambda$getStatSeasons$5((List)statSeasons);
+        TeamSeasonsSpinnersSource.namedStatSeasonsOnly((List)statSeasons);
         return statSeasons;
     }
 }

@@ -13,7 +13,7 @@ public final class TeamSeasonsSpinnersSourceGetStatSeasons6Func implements Func1
     @Override
     public final Object call(Object statSeasons) {
         // Stateless, so the single INSTANCE can be reused; the input list is what gets returned.
-        TeamSeasonsSpinnersSource._lambda$getStatSeasons$6((List)statSeasons);
+        TeamSeasonsSpinnersSource.statSeasonsNewestFirst((List)statSeasons);
         return statSeasons;
     }
 }
