@@ -27,12 +27,12 @@ public class PlayerSeasonsDataSource {
                 .map(PlayerSeasonsDataSourceGetSpinnersData2Func.INSTANCE);
     }
 
-    static List _lambda$getSpinnersData$1(List<Season> list) {
+    static List namedSeasonsOnly(List<Season> list) {
         SeasonLists.dropUnnamed(list);
         return list;
     }
 
-    static List _lambda$getSpinnersData$2(List<Season> list) {
+    static List newestFirst(List<Season> list) {
         SeasonLists.sortNewestFirst(list);
         return list;
     }

@@ -13,7 +13,7 @@ public final class PlayerSeasonsDataSourceGetSpinnersData1Func implements Func1 
     @Override
     public final Object call(Object list) {
         // The static call's return value is unused; the list given is the list emitted.
-        PlayerSeasonsDataSource._lambda$getSpinnersData$1((List) list);
+        PlayerSeasonsDataSource.namedSeasonsOnly((List) list);
         return list;
     }
 }

@@ -13,7 +13,7 @@ public final class PlayerSeasonsDataSourceGetSpinnersData2Func implements Func1 
     @Override
     public final Object call(Object list) {
         // Like the first spinners step: run for effect, then the input list reference is returned.
-        PlayerSeasonsDataSource._lambda$getSpinnersData$2((List)list);
+        PlayerSeasonsDataSource.newestFirst((List)list);
         return list;
     }
 }
