@@ -31,12 +31,12 @@ public class TournamentCalendarSpinnersSource {
                 .map(TournamentCalendarSpinnersSourceGetSpinnersData5Func.INSTANCE);
     }
 
-    static List _lambda$getSpinnersData$1(List<Season> list) {
+    static List namedSeasonsOnly(List<Season> list) {
         SeasonLists.dropUnnamed(list);
         return list;
     }
 
-    static List _lambda$getSpinnersData$5(List<Season> tmpList) {
+    static List newestFirst(List<Season> tmpList) {
         SeasonLists.sortNewestFirst(tmpList);
         return tmpList;
     }

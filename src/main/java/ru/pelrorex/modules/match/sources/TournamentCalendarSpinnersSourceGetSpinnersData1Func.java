@@ -14,7 +14,7 @@ public final class TournamentCalendarSpinnersSourceGetSpinnersData1Func implemen
     public final Object call(Object list) {
         // Whatever the static step returns is discarded; the caller's list object flows on to the
         // next operator.
-        TournamentCalendarSpinnersSource._lambda$getSpinnersData$1((List) list);
+        TournamentCalendarSpinnersSource.namedSeasonsOnly((List) list);
         return list;
     }
 }

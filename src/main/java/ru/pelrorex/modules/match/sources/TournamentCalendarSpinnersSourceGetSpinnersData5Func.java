@@ -14,7 +14,7 @@ public final class TournamentCalendarSpinnersSourceGetSpinnersData5Func implemen
     public final Object call(Object tmpList) {
         // tmpList goes through the static step and is then emitted itself, not replaced by any
         // result.
-        TournamentCalendarSpinnersSource._lambda$getSpinnersData$5((List) tmpList);
+        TournamentCalendarSpinnersSource.newestFirst((List) tmpList);
         return tmpList;
     }
 }
