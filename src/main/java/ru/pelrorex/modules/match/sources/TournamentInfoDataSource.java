@@ -31,7 +31,7 @@ public class TournamentInfoDataSource implements IDataSource {
         return api.getMatches(tournamentId).map(TournamentInfoDataSourceGetMatches4Func.INSTANCE);
     }
 
-    static List _lambda$getMatches$4(List<Match> list) {
+    static List sortedByTime(List<Match> list) {
         Collections.sort(list, BY_TIME);
         return list;
     }

@@ -14,7 +14,7 @@ public final class TournamentInfoDataSourceGetMatches4Func implements Func1 {
     public final Object call(Object list) {
         // The result of the static call is thrown away; the incoming list is emitted as the same
         // object.
-        TournamentInfoDataSource._lambda$getMatches$4((List)list);
+        TournamentInfoDataSource.sortedByTime((List)list);
         return list;
     }
 }
