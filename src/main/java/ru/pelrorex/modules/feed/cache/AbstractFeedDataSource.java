@@ -66,7 +66,7 @@ public abstract class AbstractFeedDataSource implements IDataSource {
     /**
      * Drops the lists whose cache lifetime is over.
      */
-    static void _lambda$getAllCachedDataParams$6(List<FeedCache> caches) {
+    static void dropExpired(List<FeedCache> caches) {
         final long now = System.currentTimeMillis();
         for (Iterator<FeedCache> it = caches.iterator(); it.hasNext(); ) {
             if (now - it.next().getSaved() > CACHE_LIFETIME) {

@@ -14,7 +14,7 @@ public final class AbstractFeedGetAllCachedDataParamsFunc1 implements Func1 {
     }
 
     public Object call(Object obj) {
-        AbstractFeedDataSource._lambda$getAllCachedDataParams$6((List) obj);
+        AbstractFeedDataSource.dropExpired((List) obj);
         return obj;
     }
 }
