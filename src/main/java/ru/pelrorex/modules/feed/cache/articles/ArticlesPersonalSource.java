@@ -29,7 +29,7 @@ public class ArticlesPersonalSource extends AbstractFeedDataSource {
     /**
      * The personal feed mixes every content type; only its articles stay.
      */
-    static void _lambda$getLoadListObservable$0(List<Feed> feeds) {
+    static void keepArticles(List<Feed> feeds) {
         for (Iterator<Feed> it = feeds.iterator(); it.hasNext(); ) {
             if (!Feed.TYPE_ARTICLE.equals(it.next().getType())) {
                 it.remove();

@@ -13,7 +13,7 @@ public final class ArticlesPersonalSourceLoadListFunc implements Func1 {
     @Override
     public final Object call(Object list) {
         // Any result of this call is dropped; the very list received goes downstream.
-        ArticlesPersonalSource._lambda$getLoadListObservable$0((List)list);
+        ArticlesPersonalSource.keepArticles((List)list);
         return list;
     }
 }
