@@ -29,7 +29,7 @@ public class PostsPersonalSource extends AbstractFeedDataSource {
     /**
      * The personal feed mixes every content type; only its posts stay.
      */
-    static void _lambda$getLoadListObservable$0(List<Feed> feeds) {
+    static void keepPosts(List<Feed> feeds) {
         for (Iterator<Feed> it = feeds.iterator(); it.hasNext(); ) {
             if (!Feed.TYPE_POST.equals(it.next().getType())) {
                 it.remove();

@@ -13,7 +13,7 @@ public final class PostsPersonalSourceLoadListFunc implements Func1 {
     @Override
     public final Object call(Object list) {
         // Runs the static step for its effect only; the input list itself is emitted.
-        PostsPersonalSource._lambda$getLoadListObservable$0((List)list);
+        PostsPersonalSource.keepPosts((List)list);
         return list;
     }
 }
