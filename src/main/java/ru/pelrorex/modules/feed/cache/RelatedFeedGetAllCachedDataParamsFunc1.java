@@ -14,7 +14,7 @@ public final class RelatedFeedGetAllCachedDataParamsFunc1 implements Func1 {
      * Any result of the static call is discarded, so later steps receive the exact List passed in.
      */
     public Object call(Object obj) {
-        RelatedFeedSource._lambda$getAllCachedDataParams$5((List) obj);
+        RelatedFeedSource.dropEmptyCaches((List) obj);
         return obj;
     }
 }

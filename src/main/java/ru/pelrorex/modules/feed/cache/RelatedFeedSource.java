@@ -36,7 +36,7 @@ public class RelatedFeedSource extends AbstractFeedDataSource {
     /**
      * Content without related feed has nothing cached worth offering.
      */
-    static void _lambda$getAllCachedDataParams$5(List<FeedCache> caches) {
+    static void dropEmptyCaches(List<FeedCache> caches) {
         for (Iterator<FeedCache> it = caches.iterator(); it.hasNext(); ) {
             final List<Feed> feeds = it.next().getFeeds();
             if (feeds == null || feeds.isEmpty()) {
