@@ -14,7 +14,7 @@ public final class TagFeedGetListFunc1 implements Func1 {
      * Input that is not a List fails the cast; null reaches the static call and is returned.
      */
     public Object call(Object obj) {
-        TagFeedSource._lambda$getList$0((List) obj);
+        TagFeedSource.sortNewestFirst((List) obj);
         return obj;
     }
 }

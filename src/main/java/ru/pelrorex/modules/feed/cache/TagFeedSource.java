@@ -32,7 +32,7 @@ public class TagFeedSource extends AbstractFeedDataSource {
     /**
      * The content types come in separate runs; the tag feed shows them by date, newest first.
      */
-    static void _lambda$getList$0(List<Feed> feeds) {
+    static void sortNewestFirst(List<Feed> feeds) {
         Collections.sort(feeds, (a, b) -> Long.compare(b.getPublished(), a.getPublished()));
     }
 }
