@@ -119,14 +119,14 @@ public class BookmarksSource implements IDataSource {
     /**
      * Bookmarks are shown newest content first.
      */
-    static void _lambda$getList$0(List<Feed> feeds) {
+    static void sortNewestFirst(List<Feed> feeds) {
         feeds.sort((a, b) -> Long.compare(b.getPublished(), a.getPublished()));
     }
 
     /**
      * A content bookmarked twice is cached once.
      */
-    static void _lambda$getAllCachedDataParams$5(List<Feed> feeds) {
+    static void dropDuplicates(List<Feed> feeds) {
         final Set<Long> ids = new HashSet<>();
         for (Iterator<Feed> it = feeds.iterator(); it.hasNext(); ) {
             if (!ids.add(it.next().getId())) {

@@ -14,7 +14,7 @@ public final class GetAllCachedDataParamsFunc1 implements Func1 {
      * The BookmarksSource lambda runs only for its effect; the same List is returned.
      */
     public Object call(Object obj) {
-        BookmarksSource._lambda$getAllCachedDataParams$5((List) obj);
+        BookmarksSource.dropDuplicates((List) obj);
         return obj;
     }
 }

@@ -14,7 +14,7 @@ public final class GetListFunc1 implements Func1 {
      * The input must be a List; it is returned unchanged after the call.
      */
     public Object call(Object obj) {
-        BookmarksSource._lambda$getList$0((List) obj);
+        BookmarksSource.sortNewestFirst((List) obj);
         return obj;
     }
 }
