@@ -85,20 +85,20 @@ public class PersonalFeedSource implements IDataSource {
     /**
      * The backend answers for a deleted status with an empty one: it is no item.
      */
-    static void _lambda$getItem$7(Status status) {
+    static void rejectDeleted(Status status) {
         if (status.getId() == null) {
             throw new NoSuchElementException("No status");
         }
     }
 
-    static void _lambda$getItem$8(Status status, Set<String> friendIds) {
+    static void markFriend(Status status, Set<String> friendIds) {
         status.setFriend(friendIds.contains(status.getUserId()));
     }
 
     /**
      * Keeps the latest entry of each status, where it stands, and drops the earlier ones.
      */
-    static void _lambda$getAllCachedDataParams$10(List<StatusCache> statuses) {
+    static void dropEarlierEntries(List<StatusCache> statuses) {
         final Set<String> seen = new HashSet<>();
         for (ListIterator<StatusCache> it = statuses.listIterator(statuses.size()); it.hasPrevious(); ) {
             if (!seen.add(it.previous().getStatusId())) {

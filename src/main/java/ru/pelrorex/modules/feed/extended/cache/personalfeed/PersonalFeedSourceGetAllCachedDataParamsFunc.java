@@ -14,7 +14,7 @@ public final class PersonalFeedSourceGetAllCachedDataParamsFunc implements Func1
     public final Object call(Object statuses) {
         // Only the static call's side effects matter here; the statuses list is returned as
         // received.
-        PersonalFeedSource._lambda$getAllCachedDataParams$10((List)statuses);
+        PersonalFeedSource.dropEarlierEntries((List)statuses);
         return statuses;
     }
 }

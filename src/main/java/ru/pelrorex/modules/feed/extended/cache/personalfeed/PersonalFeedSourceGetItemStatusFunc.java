@@ -14,7 +14,7 @@ public final class PersonalFeedSourceGetItemStatusFunc implements Func1 {
     public final Object call(Object status) {
         // A non-Status argument fails the cast; otherwise the same status object passes
         // downstream.
-        PersonalFeedSource._lambda$getItem$7((Status) status);
+        PersonalFeedSource.rejectDeleted((Status) status);
         return status;
     }
 }

@@ -16,7 +16,7 @@ public final class PersonalFeedSourceGetItemStatusSetFunc implements Func2 {
     public final Object call(Object status, Object statusSet) {
         // Status and set both reach the static call, but only the status is emitted; the set ends
         // here.
-        PersonalFeedSource._lambda$getItem$8((Status)status,(Set)statusSet);
+        PersonalFeedSource.markFriend((Status)status,(Set)statusSet);
         return status;
     }
 }
