@@ -105,7 +105,7 @@ public class IndexFeedSource implements IDataSource {
     /**
      * Sections of a type this app version can't show are dropped.
      */
-    static void _lambda$getList$0(List<IndexPageSection> sections) {
+    static void dropUnshownTypes(List<IndexPageSection> sections) {
         for (Iterator<IndexPageSection> it = sections.iterator(); it.hasNext(); ) {
             if (!SHOWN_TYPES.contains(it.next().getType())) {
                 it.remove();
@@ -116,7 +116,7 @@ public class IndexFeedSource implements IDataSource {
     /**
      * A finished poll is not offered on the main page.
      */
-    static void _lambda$completePollSection$3(List<Poll> polls) {
+    static void dropClosedPolls(List<Poll> polls) {
         for (Iterator<Poll> it = polls.iterator(); it.hasNext(); ) {
             if (it.next().isClosed()) {
                 it.remove();
@@ -124,25 +124,25 @@ public class IndexFeedSource implements IDataSource {
         }
     }
 
-    static void _lambda$completePollSection$4(IndexPageSection section, List<Poll> polls) {
+    static void setSectionPolls(IndexPageSection section, List<Poll> polls) {
         section.setPolls(polls);
     }
 
-    static void _lambda$completePollWithSelectedVariant$5(Poll poll, PollStatus status) {
+    static void setSelectedVariant(Poll poll, PollStatus status) {
         poll.setSelectedVariantId(status.getVariantId());
     }
 
     /**
      * Puts the sections in page order, top first.
      */
-    static void _lambda$getItem$6(List<IndexPageSection> sections) {
+    static void sortByPosition(List<IndexPageSection> sections) {
         Collections.sort(sections, (a, b) -> Integer.compare(a.getPosition(), b.getPosition()));
     }
 
     /**
      * A section without id can't be asked for again, so it is no cached data.
      */
-    static void _lambda$getAllCachedDataParams$8(List<IndexPageSection> visitedSections) {
+    static void dropSectionsWithoutId(List<IndexPageSection> visitedSections) {
         for (Iterator<IndexPageSection> it = visitedSections.iterator(); it.hasNext(); ) {
             if (it.next().getId() == null) {
                 it.remove();

@@ -15,7 +15,7 @@ public final class IndexFeedSourceCompletePollFunc implements Func1 {
 
     @Override
     public final Object call(Object poll) {
-        IndexFeedSource._lambda$completePollSection$4(this.section, (List)poll);
+        IndexFeedSource.setSectionPolls(this.section, (List)poll);
         // Emits the captured section, not the incoming poll list, so each section needs its own
         // instance.
         return this.section;

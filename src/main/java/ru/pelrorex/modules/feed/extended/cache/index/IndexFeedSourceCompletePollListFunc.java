@@ -13,7 +13,7 @@ public final class IndexFeedSourceCompletePollListFunc implements Func1 {
     @Override
     public final Object call(Object collection) {
         // The static call's result is discarded; the same collection object is emitted onward.
-        IndexFeedSource._lambda$completePollSection$3((List) collection);
+        IndexFeedSource.dropClosedPolls((List) collection);
         return collection;
     }
 }

@@ -15,7 +15,7 @@ public final class IndexFeedSourceCompletePollWithSelectedVariantFunc implements
     public final Object call(Object poll, Object pollStatus) {
         // Pairs a poll with its status: the status goes only to the static call, and the poll
         // itself is what gets emitted.
-        IndexFeedSource._lambda$completePollWithSelectedVariant$5((Poll)poll, (PollStatus)pollStatus);
+        IndexFeedSource.setSelectedVariant((Poll)poll, (PollStatus)pollStatus);
         return poll;
     }
 }

@@ -14,7 +14,7 @@ public final class IndexFeedSourceGetAllCachedDataParamsFunc implements Func1 {
     public final Object call(Object visitedSections) {
         // Anything but a List fails the cast with ClassCastException; the same list object is
         // returned.
-        IndexFeedSource._lambda$getAllCachedDataParams$8((List) visitedSections);
+        IndexFeedSource.dropSectionsWithoutId((List) visitedSections);
         return visitedSections;
     }
 }

@@ -13,7 +13,7 @@ public final class IndexFeedSourceGetItemFunc implements Func1 {
     @Override
     public final Object call(Object collection) {
         // Any return value is ignored; callers downstream receive the exact collection passed in.
-        IndexFeedSource._lambda$getItem$6((List)collection);
+        IndexFeedSource.sortByPosition((List)collection);
         return collection;
     }
 }

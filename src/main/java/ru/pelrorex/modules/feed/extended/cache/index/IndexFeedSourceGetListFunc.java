@@ -13,7 +13,7 @@ public final class IndexFeedSourceGetListFunc implements Func1 {
     @Override
     public final Object call(Object collection) {
         // Invoked for effect alone; the same collection reference continues down the chain.
-        IndexFeedSource._lambda$getList$0((List)collection);
+        IndexFeedSource.dropUnshownTypes((List)collection);
         return collection;
     }
 }
