@@ -13,7 +13,7 @@ public final class DoNotTouchTransformer implements Observable.Transformer {
      * call is ignored.
      */
     public Object call(Object obj) {
-        RxUtils._lambda$doNotTouch$7((Observable) obj);
+        RxUtils.untouched((Observable) obj);
         return obj;
     }
 }

@@ -24,7 +24,7 @@ public final class RxUtils {
                 .observeOn(Schedulers.from(command -> new Handler(Looper.getMainLooper()).post(command)));
     }
 
-    static Observable _lambda$doNotTouch$7(Observable observable) {
+    static Observable untouched(Observable observable) {
         return observable;
     }
 }
