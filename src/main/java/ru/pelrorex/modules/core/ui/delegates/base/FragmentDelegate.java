@@ -46,19 +46,19 @@ public class FragmentDelegate {
 
     // The steps of the chains above: the flag steps let a state through once it holds.
 
-    static Boolean _lambda$null$0(Boolean flag) {
+    static Boolean viewCreatedHolds(Boolean flag) {
         return flag;
     }
 
-    static Observable _lambda$null$1(Observable observable, Boolean flag) {
+    static Observable sourceUntilViewDestroyed(Observable observable, Boolean flag) {
         return observable;
     }
 
-    static Boolean _lambda$null$2(Boolean flag) {
+    static Boolean viewDestroyedHolds(Boolean flag) {
         return flag;
     }
 
-    static Boolean _lambda$null$4(Boolean flag) {
+    static Boolean destroyedHolds(Boolean flag) {
         return flag;
     }
 }

@@ -3,7 +3,7 @@ package ru.pelrorex.modules.core.ui.delegates.base;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. The flag goes to _lambda$null$2 and is emitted unchanged.
+ * A stateless shared instance. The flag goes to viewDestroyedHolds and is emitted unchanged.
  */
 public final class FragmentFlagFunc2 implements Func1 {
     public static final FragmentFlagFunc2 INSTANCE = new FragmentFlagFunc2();
@@ -15,7 +15,7 @@ public final class FragmentFlagFunc2 implements Func1 {
     @Override
     public final Object call(Object o) {
         Boolean flag = (Boolean) o;
-        FragmentDelegate._lambda$null$2(flag);
+        FragmentDelegate.viewDestroyedHolds(flag);
         return flag;
     }
 }

@@ -16,7 +16,7 @@ public final class FragmentObservableFunc implements Func1 {
     // Runs the callback and returns the captured observable.
     @Override
     public final Object call(Object o) {
-        FragmentDelegate._lambda$null$1(this.observable, (Boolean) o);
+        FragmentDelegate.sourceUntilViewDestroyed(this.observable, (Boolean) o);
         return this.observable;
     }
 }
