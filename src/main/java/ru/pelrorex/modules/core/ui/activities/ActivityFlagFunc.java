@@ -3,7 +3,7 @@ package ru.pelrorex.modules.core.ui.activities;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. The flag goes to BaseActivity._lambda$null$0 and is emitted
+ * A stateless shared instance. The flag goes to BaseActivity.resumedHolds and is emitted
  * unchanged.
  */
 public final class ActivityFlagFunc implements Func1 {
@@ -16,7 +16,7 @@ public final class ActivityFlagFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         Boolean flag = (Boolean) o;
-        BaseActivity._lambda$null$0(flag);
+        BaseActivity.resumedHolds(flag);
         return flag;
     }
 }

@@ -100,7 +100,7 @@ public abstract class BaseActivity extends Activity {
     }
 
     // The step of whenResumed: lets the resumed state through once it holds.
-    static Boolean _lambda$null$0(Boolean flag) {
+    static Boolean resumedHolds(Boolean flag) {
         return flag;
     }
 }
