@@ -125,19 +125,19 @@ public abstract class BaseFragment extends Fragment {
     // The steps of sidebarCloseObservable: the flag steps pass an open sidebar; the pairing steps
     // keep the first value.
 
-    static Object _lambda$sidebarCloseObservable$0(Object item, Boolean flag) {
+    static Object itemOnceSidebarClosed(Object item, Boolean flag) {
         return item;
     }
 
-    static Object _lambda$null$3(Object open, Boolean flag) {
+    static Object keptOpenState(Object open, Boolean flag) {
         return open;
     }
 
-    static Boolean _lambda$null$5(Boolean open) {
+    static Boolean sidebarStillOpen(Boolean open) {
         return open;
     }
 
-    static Boolean _lambda$null$7(Boolean open) {
+    static Boolean sidebarIsOpen(Boolean open) {
         return open;
     }
 }

@@ -13,7 +13,7 @@ public final class SidebarCloseObservableFunc2 implements Func2 {
      * argument unchanged.
      */
     public Object call(Object obj, Object obj2) {
-        BaseFragment._lambda$sidebarCloseObservable$0(obj, (Boolean) obj2);
+        BaseFragment.itemOnceSidebarClosed(obj, (Boolean) obj2);
         return obj;
     }
 }

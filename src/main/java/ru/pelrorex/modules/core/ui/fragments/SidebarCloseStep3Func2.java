@@ -13,7 +13,7 @@ public final class SidebarCloseStep3Func2 implements Func2 {
      * returned as is.
      */
     public Object call(Object obj, Object obj2) {
-        BaseFragment._lambda$null$3(obj, (Boolean) obj2);
+        BaseFragment.keptOpenState(obj, (Boolean) obj2);
         return obj;
     }
 }

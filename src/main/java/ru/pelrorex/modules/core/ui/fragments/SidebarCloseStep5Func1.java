@@ -12,7 +12,7 @@ public final class SidebarCloseStep5Func1 implements Func1 {
      * The input must be a Boolean or null; the same object is returned.
      */
     public Object call(Object obj) {
-        BaseFragment._lambda$null$5((Boolean) obj);
+        BaseFragment.sidebarStillOpen((Boolean) obj);
         return obj;
     }
 }

@@ -12,7 +12,7 @@ public final class SidebarCloseStep7Func1 implements Func1 {
      * Any result of the lambda is dropped, and the same Boolean is passed on.
      */
     public Object call(Object obj) {
-        BaseFragment._lambda$null$7((Boolean) obj);
+        BaseFragment.sidebarIsOpen((Boolean) obj);
         return obj;
     }
 }
