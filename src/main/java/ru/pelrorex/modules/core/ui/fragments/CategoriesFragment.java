@@ -48,7 +48,7 @@ public abstract class CategoriesFragment extends BaseFragment {
     }
 
     // The step of createSwitcher: hands the collected categories on.
-    static ArrayList _lambda$createSwitcher$1(ArrayList categories) {
+    static ArrayList collectedCategories(ArrayList categories) {
         return categories;
     }
 }

@@ -14,7 +14,7 @@ public final class CreateSwitcherFunc1 implements Func1 {
      * The input must be an ArrayList, not just any List, or the cast throws.
      */
     public Object call(Object obj) {
-        CategoriesFragment._lambda$createSwitcher$1((ArrayList) obj);
+        CategoriesFragment.collectedCategories((ArrayList) obj);
         return obj;
     }
 }
