@@ -14,7 +14,7 @@ public final class AddItemsFunc1 implements Func1 {
      * Returns the same list it was given; any result of the static call is discarded.
      */
     public Object call(Object obj) {
-        ChooseCategoriesFragment._lambda$addItems$3((List) obj);
+        ChooseCategoriesFragment.allCategories((List) obj);
         return obj;
     }
 }

@@ -14,7 +14,7 @@ public final class AddOthersFunc1 implements Func1 {
      * Has no state, so one instance is shared; the input list comes back as received.
      */
     public Object call(Object obj) {
-        ChooseCategoriesFragment._lambda$addOthers$5((List) obj);
+        ChooseCategoriesFragment.otherCategories((List) obj);
         return obj;
     }
 }

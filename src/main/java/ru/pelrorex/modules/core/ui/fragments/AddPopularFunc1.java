@@ -14,7 +14,7 @@ public final class AddPopularFunc1 implements Func1 {
      * Input that is not a List throws ClassCastException; null passes the cast and is handed on.
      */
     public Object call(Object obj) {
-        ChooseCategoriesFragment._lambda$addPopular$4((List) obj);
+        ChooseCategoriesFragment.popularCategories((List) obj);
         return obj;
     }
 }

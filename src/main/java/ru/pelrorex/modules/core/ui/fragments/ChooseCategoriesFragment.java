@@ -77,15 +77,15 @@ public class ChooseCategoriesFragment extends BaseFragment {
 
     // The steps of addItems, addPopular and addOthers: each hands its list on as it is.
 
-    static List _lambda$addItems$3(List categories) {
+    static List allCategories(List categories) {
         return categories;
     }
 
-    static List _lambda$addPopular$4(List categories) {
+    static List popularCategories(List categories) {
         return categories;
     }
 
-    static List _lambda$addOthers$5(List categories) {
+    static List otherCategories(List categories) {
         return categories;
     }
 }
