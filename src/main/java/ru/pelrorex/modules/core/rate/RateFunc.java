@@ -17,7 +17,7 @@ public final class RateFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         Rate rate = (Rate) o;
-        RateManager._lambda$rate$0(rate);
+        RateManager.failOnError(rate);
         return rate;
     }
 }

@@ -22,7 +22,7 @@ public class RateManager {
     /**
      * An answer that names an error is a failure of the rating.
      */
-    static void _lambda$rate$0(Rate rate) {
+    static void failOnError(Rate rate) {
         if (rate.error != null) {
             throw new IllegalStateException(rate.error);
         }
