@@ -20,7 +20,7 @@ public final class TagInfoFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         TagInfo info = (TagInfo) o;
-        TagManager._lambda$null$5(this.list, info);
+        TagManager.renameFavoritesOfTag(this.list, info);
         return info;
     }
 }

@@ -42,11 +42,11 @@ public class TagManager {
                 .map(updated -> favorites);
     }
 
-    static Observable _lambda$refreshFavoritesTagsInfo$7(Observable observable) {
+    static Observable tagInfos(Observable observable) {
         return observable;
     }
 
-    static void _lambda$null$5(List<Favorite> favorites, TagInfo info) {
+    static void renameFavoritesOfTag(List<Favorite> favorites, TagInfo info) {
         for (Favorite favorite : favorites) {
             if (favorite.getTagId() == info.id) {
                 favorite.setName(info.name);

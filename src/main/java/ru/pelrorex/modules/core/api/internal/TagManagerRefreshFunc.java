@@ -16,7 +16,7 @@ public final class TagManagerRefreshFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         Observable observable = (Observable) o;
-        TagManager._lambda$refreshFavoritesTagsInfo$7(observable);
+        TagManager.tagInfos(observable);
         return observable;
     }
 }
