@@ -5,7 +5,7 @@ import ru.pelrorex.modules.storage.model.match.Favorite;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. It calls _lambda$addToFavourites$5 and returns the same Favorite,
+ * A stateless shared instance. It calls saveAddOperation and returns the same Favorite,
  * keeping the stream unchanged.
  */
 public final class AddFavoriteFunc1 implements Func1 {
@@ -18,7 +18,7 @@ public final class AddFavoriteFunc1 implements Func1 {
     @Override
     public final Object call(Object o) {
         Favorite favorite = (Favorite) o;
-        FavoritesManager._lambda$addToFavourites$5(favorite);
+        FavoritesManager.saveAddOperation(favorite);
         return favorite;
     }
 }

@@ -41,19 +41,19 @@ public class FavoritesManager {
                 .doOnNext(removed -> syncOperationsChanged.onNext(FavoriteSyncOperation.getAll()));
     }
 
-    static void _lambda$addToFavourites$2(Favorite favorite) {
+    static void saveFavorite(Favorite favorite) {
         favorite.save();
     }
 
-    static void _lambda$addToFavourites$5(Favorite favorite) {
+    static void saveAddOperation(Favorite favorite) {
         new FavoriteSyncOperation(favorite, FavoriteSyncOperation.ADD).save();
     }
 
-    static void _lambda$removeFromFavourites$9(Favorite favorite) {
+    static void deleteFavorite(Favorite favorite) {
         favorite.delete();
     }
 
-    static void _lambda$removeFromFavourites$12(Favorite favorite) {
+    static void saveRemoveOperation(Favorite favorite) {
         new FavoriteSyncOperation(favorite, FavoriteSyncOperation.REMOVE).save();
     }
 }

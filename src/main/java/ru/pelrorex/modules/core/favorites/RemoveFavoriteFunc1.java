@@ -5,7 +5,7 @@ import ru.pelrorex.modules.storage.model.match.Favorite;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. It calls _lambda$removeFromFavourites$9 and returns the same
+ * A stateless shared instance. It calls deleteFavorite and returns the same
  * Favorite, so the stream's items are unchanged.
  */
 public final class RemoveFavoriteFunc1 implements Func1 {
@@ -18,7 +18,7 @@ public final class RemoveFavoriteFunc1 implements Func1 {
     @Override
     public final Object call(Object o) {
         Favorite favorite = (Favorite) o;
-        FavoritesManager._lambda$removeFromFavourites$9(favorite);
+        FavoritesManager.deleteFavorite(favorite);
         return favorite;
     }
 }

@@ -5,7 +5,7 @@ import ru.pelrorex.modules.storage.model.match.Favorite;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. It calls _lambda$removeFromFavourites$12 and returns the same
+ * A stateless shared instance. It calls saveRemoveOperation and returns the same
  * Favorite, so the stream's items are unchanged.
  */
 public final class RemoveFavoriteFunc2 implements Func1 {
@@ -18,7 +18,7 @@ public final class RemoveFavoriteFunc2 implements Func1 {
     @Override
     public final Object call(Object o) {
         Favorite favorite = (Favorite) o;
-        FavoritesManager._lambda$removeFromFavourites$12(favorite);
+        FavoritesManager.saveRemoveOperation(favorite);
         return favorite;
     }
 }
