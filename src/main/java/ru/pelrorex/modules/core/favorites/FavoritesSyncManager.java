@@ -72,14 +72,14 @@ public class FavoritesSyncManager {
                 .doOnTerminate(() -> syncState.onNext(false));
     }
 
-    static void _lambda$start$3(Boolean flag) {
+    static void logSignInState(Boolean flag) {
         Log.d(TAG, flag ? "Signed in: favourites sync" : "Signed out: no favourites sync");
     }
 
     /**
      * The server has taken the changes sent and answered with the favourites it keeps.
      */
-    static void _lambda$syncFavorites$7(List<Favorite> favorites) {
+    static void replaceWithServerFavorites(List<Favorite> favorites) {
         Favorite.replaceAll(favorites);
     }
 }

@@ -17,7 +17,7 @@ public final class SyncFavoritesFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         List list = (List) o;
-        FavoritesSyncManager._lambda$syncFavorites$7(list);
+        FavoritesSyncManager.replaceWithServerFavorites(list);
         return list;
     }
 }

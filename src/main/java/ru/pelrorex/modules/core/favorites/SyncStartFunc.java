@@ -3,7 +3,7 @@ package ru.pelrorex.modules.core.favorites;
 import rx.functions.Func1;
 
 /**
- * A stateless shared instance. The Boolean goes to _lambda$start$3 and is emitted again unchanged.
+ * A stateless shared instance. The Boolean goes to logSignInState and is emitted again unchanged.
  */
 public final class SyncStartFunc implements Func1 {
     public static final SyncStartFunc INSTANCE = new SyncStartFunc();
@@ -15,7 +15,7 @@ public final class SyncStartFunc implements Func1 {
     @Override
     public final Object call(Object o) {
         Boolean flag = (Boolean) o;
-        FavoritesSyncManager._lambda$start$3(flag);
+        FavoritesSyncManager.logSignInState(flag);
         return flag;
     }
 }
