@@ -2,9 +2,9 @@ package ru.pelrorex.api.util;
 
 import com.google.gson.GsonBuilder;
 
-import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters;
+import ru.pelrorex.modules.core.api.util.IGsonTypeAdapters;
 
-public class GsonTypeAdapters implements IGsonTypeAdepters {
+public class GsonTypeAdapters implements IGsonTypeAdapters {
 
     @Override
     public void register(GsonBuilder builder) {

@@ -14,7 +14,7 @@ import ru.pelrorex.api.internal.PersistentCookieStore;
 import ru.pelrorex.api.util.GsonTypeAdapters;
 import ru.pelrorex.cache.CleanUpManager;
 import ru.pelrorex.cache.InitializationManager;
-import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters;
+import ru.pelrorex.modules.core.api.util.IGsonTypeAdapters;
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler;
 import ru.pelrorex.modules.core.auth.AuthManager;
 import ru.pelrorex.modules.core.cache.ICleanUpManager;
@@ -132,7 +132,7 @@ public class AppModule {
     }
 
     @Provides
-    public IGsonTypeAdepters provideGsonTypeAdapters() {
+    public IGsonTypeAdapters provideGsonTypeAdapters() {
         return new GsonTypeAdapters();
     }
 

@@ -26,7 +26,7 @@ import ru.pelrorex.modules.core.api.OurAppsApi;
 import ru.pelrorex.modules.core.api.interceptors.BaseUrlChangeInterceptor;
 import ru.pelrorex.modules.core.api.interceptors.UserAgentInterceptor;
 import ru.pelrorex.modules.core.api.services.TagSearchApi;
-import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters;
+import ru.pelrorex.modules.core.api.util.IGsonTypeAdapters;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.config.app.ILocaleHolder;
 import ru.pelrorex.modules.core.config.app.PushPreferencesDefaultsConfig;
@@ -37,7 +37,7 @@ import ru.pelrorex.modules.core.user.AppPreferences;
 public class CoreApiModule {
 
     @Provides
-    public Gson provideGson(IGsonTypeAdepters typeAdapters) {
+    public Gson provideGson(IGsonTypeAdapters typeAdapters) {
         final GsonBuilder builder = new GsonBuilder();
         typeAdapters.register(builder);
         return builder.create();

@@ -5,6 +5,6 @@ import com.google.gson.GsonBuilder;
 /**
  * The app's Gson type adapters, registered on the builder that CoreApiModule makes Gson with.
  */
-public interface IGsonTypeAdepters {
+public interface IGsonTypeAdapters {
     void register(GsonBuilder builder);
 }
