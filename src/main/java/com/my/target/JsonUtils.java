@@ -28,8 +28,7 @@ public class JsonUtils {
 			// Color.parseColor throws on strings it cannot read. Any exception here is logged and
 			// the default is returned.
 			try {
-				int parsedColor = Color.parseColor(htmlColor);
-				return parsedColor;
+				return Color.parseColor(htmlColor);
 			} catch (Exception e) {
 				Logger.log("error parsing color "+htmlColor);
 			}

@@ -51,8 +51,7 @@ public class SettingsParser {
                         .withClassName(SettingsParser.class.getSimpleName()).withTitle("Bad value")
                         .send(context);
             } else {
-                ClickArea clickArea = ClickArea.fromMask(mask);
-                settings.setClickArea(clickArea);
+                settings.setClickArea(ClickArea.fromMask(mask));
             }
         } else if (json.has(SettingsKeys.EXTENDED_CLICK_AREA_KEY)) {
             // Defaults to true, so a value optBoolean cannot read yields ClickArea.EXTENDED.

@@ -105,8 +105,7 @@ public class AppModule {
     public ILocaleHolder privideLanguageHolder(AppPreferences appPreferences, ApplicationConfig config) {
         // A new holder is built for each injection point. All of them read from the same
         // preferences and config.
-        final ILocaleHolder languageHolder = new LocaleHolder(appPreferences, config);
-        return languageHolder;
+        return new LocaleHolder(appPreferences, config);
     }
 
     @Provides
