@@ -25,7 +25,6 @@ import ru.pelrorex.modules.core.util.ads.ShowAdHolder;
 import ru.pelrorex.modules.core.util.leakcanary.IRefWatcherHolder;
 
 import rx.Observable;
-import rx.functions.Func2;
 import rx.subjects.BehaviorSubject;
 
 /**
@@ -116,10 +115,10 @@ public abstract class BaseFragment extends Fragment {
         return source.flatMap(item -> sidebarSubject.first()
                         .filter(SidebarCloseStep7Func1.INSTANCE)
                         .flatMap(open -> sidebarSubject.skipWhile(SidebarCloseStep5Func1.INSTANCE),
-                                (Func2) SidebarCloseStep3Func2.INSTANCE)
+                                SidebarCloseStep3Func2.INSTANCE)
                         .defaultIfEmpty(false)
                         .first(),
-                (Func2) SidebarCloseObservableFunc2.INSTANCE);
+                SidebarCloseObservableFunc2.INSTANCE);
     }
 
     // The steps of sidebarCloseObservable: the flag steps pass an open sidebar; the pairing steps

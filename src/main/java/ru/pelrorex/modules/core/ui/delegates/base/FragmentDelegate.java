@@ -1,7 +1,6 @@
 package ru.pelrorex.modules.core.ui.delegates.base;
 
 import rx.Observable;
-import rx.functions.Func1;
 import rx.subjects.BehaviorSubject;
 
 /**
@@ -34,7 +33,7 @@ public class FragmentDelegate {
     @SuppressWarnings("unchecked")
     public <T> Observable.Transformer<T, T> bindToView() {
         return observable -> viewCreated.filter(FragmentFlagFunc0.INSTANCE).first()
-                .flatMap((Func1) new FragmentObservableFunc(
+                .flatMap(new FragmentObservableFunc(
                         observable.takeUntil(viewDestroyed.filter(FragmentFlagFunc2.INSTANCE))));
     }
 
