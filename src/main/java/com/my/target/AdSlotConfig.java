@@ -1,5 +1,7 @@
 package com.my.target;
 
+import android.text.format.DateUtils;
+
 import com.my.target.common.CustomParams;
 
 /**
@@ -16,10 +18,10 @@ public final class AdSlotConfig {
     private final int slotId; //Slot Id
     private final String format; //Ad format
     /**
-     * 86400000 ms is 24 * 60 * 60 * 1000, one day. Because it is positive, a config whose setter
-     * is never called still reports a non-negative period.
+     * One day. Because it is positive, a config whose setter is never called still reports a
+     * non-negative period.
      */
-    private long cachePeriod = 86400000L; // Period to cache ad data
+    private long cachePeriod = DateUtils.DAY_IN_MILLIS; // Period to cache ad data
     private boolean autoLoadImages = false;
     private boolean autoLoadVideo = false;
     private boolean trackingEnvironmentEnabled = true;
