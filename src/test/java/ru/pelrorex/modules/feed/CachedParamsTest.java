@@ -58,7 +58,7 @@ public class CachedParamsTest {
     public void feedListsLeaveOutExpiredOnesAndRelatedOnesEmptyOnes() {
         cache.put("all_news", "top", Collections.emptyList());
         long twoDaysAgo = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(2);
-        context.getSharedPreferences("feed_cache", 0).edit().putString("all_news:old",
+        context.getSharedPreferences("feed_cache", Context.MODE_PRIVATE).edit().putString("all_news:old",
                 new FeedCacheMapper().map(new FeedCache("old", twoDaysAgo, Collections.emptyList()))).commit();
         cache.put("related_feed", "1", Collections.emptyList());
         cache.put("related_feed", "2", json("[{\"id\":3}]", new TypeToken<List<Feed>>() { }));
@@ -70,7 +70,7 @@ public class CachedParamsTest {
     @Test
     public void bookmarkedTwiceIsCachedOnce() {
         BookmarksSource source = new BookmarksSource((Injector) context);
-        context.getSharedPreferences("bookmarks", 0).edit()
+        context.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).edit()
                 .putString("bookmarks", "[{\"id\":1},{\"id\":2},{\"id\":2}]").commit();
 
         assertEquals(List.of("1", "2"), ids(source));

@@ -103,7 +103,7 @@ public class FeedScreensTest {
 
     @Test
     public void contentShowsItsRelatedFeedAndIsBookmarkedNewestFirstAndLeadsToItsComments() {
-        app.getSharedPreferences("bookmarks", 0).edit()
+        app.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).edit()
                 .putString("bookmarks", "[{\"id\":3,\"type\":\"article\",\"published\":50}]").commit();
         View root = content();
         Screens.await(root, "article 8");
@@ -143,7 +143,7 @@ public class FeedScreensTest {
         Screens.await(root, "Bookmark").performClick();
         Screens.await(root, "Bookmarked").performClick();
         Screens.await(root, "Bookmark");
-        assertEquals("[]", app.getSharedPreferences("bookmarks", 0).getString("bookmarks", null));
+        assertEquals("[]", app.getSharedPreferences("bookmarks", Context.MODE_PRIVATE).getString("bookmarks", null));
         assertEquals(List.of("5"), removed);
     }
 
