@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Simple class for parse additional settings from server
  */
 public class SettingsParser {
-    private static final int EXTENDED_CLICK_MASK = 64;
+    private static final int NON_EXTENDED_CLICK_MASK = 64;
 
     private final JSONObject json;
     private final Context context;
@@ -60,7 +60,7 @@ public class SettingsParser {
             if (extendedClickArea) {
                 settings.setClickArea(ClickArea.EXTENDED);
             } else {
-                settings.setClickArea(ClickArea.fromMask(EXTENDED_CLICK_MASK));
+                settings.setClickArea(ClickArea.fromMask(NON_EXTENDED_CLICK_MASK));
             }
         }
     }

@@ -157,9 +157,9 @@ public final class InterstitialAdWebEngine extends InterstitialAdEngine {
          * the first are not looked at.
          */
         @Override
-        public final void onBannersShown(final String[] urls, final Context context) {
+        public final void onBannersShown(final String[] ids, final Context context) {
             // the first id identifies the banner whose playback has started
-            if ((urls.length > 0) && banner.getId().equals(urls[0])) {
+            if ((ids.length > 0) && banner.getId().equals(ids[0])) {
                 StatSender.send(banner.getStatHolder().getStats("playbackStarted"), context);
             }
         }
