@@ -14,8 +14,8 @@ public final class IndexFeedSourceCompletePollFunc implements Func1 {
     }
 
     @Override
-    public final Object call(Object poll) {
-        IndexFeedSource.setSectionPolls(this.section, (List)poll);
+    public final Object call(Object polls) {
+        IndexFeedSource.setSectionPolls(this.section, (List)polls);
         // Emits the captured section, not the incoming poll list, so each section needs its own
         // instance.
         return this.section;

@@ -13,10 +13,10 @@ public final class PersonalFeedSourceGetItemStatusSetFunc implements Func2 {
     }
 
     @Override
-    public final Object call(Object status, Object statusSet) {
+    public final Object call(Object status, Object friendIds) {
         // Status and set both reach the static call, but only the status is emitted; the set ends
         // here.
-        PersonalFeedSource.markFriend((Status)status,(Set)statusSet);
+        PersonalFeedSource.markFriend((Status)status,(Set)friendIds);
         return status;
     }
 }
