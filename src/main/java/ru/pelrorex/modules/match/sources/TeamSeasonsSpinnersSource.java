@@ -35,9 +35,9 @@ public class TeamSeasonsSpinnersSource {
                 .map(TeamSeasonsSpinnersSourceGetStatSeasons6Func.INSTANCE);
     }
 
-    static List namedSeasonsOnly(List<Season> params) {
-        SeasonLists.dropUnnamed(params);
-        return params;
+    static List namedSeasonsOnly(List<Season> seasons) {
+        SeasonLists.dropUnnamed(seasons);
+        return seasons;
     }
 
     static List newestFirst(List<Season> list) {

@@ -11,9 +11,9 @@ public final class TeamSeasonsSpinnersSourceGetSpinnersData1Func implements Func
     }
 
     @Override
-    public final Object call(Object params) {
-        // params is treated as a List; any call result is ignored and the same object emitted.
-        TeamSeasonsSpinnersSource.namedSeasonsOnly((List) params);
-        return params;
+    public final Object call(Object seasons) {
+        // seasons is treated as a List; any call result is ignored and the same object emitted.
+        TeamSeasonsSpinnersSource.namedSeasonsOnly((List) seasons);
+        return seasons;
     }
 }

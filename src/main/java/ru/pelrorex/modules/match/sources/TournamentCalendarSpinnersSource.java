@@ -36,8 +36,8 @@ public class TournamentCalendarSpinnersSource {
         return list;
     }
 
-    static List newestFirst(List<Season> tmpList) {
-        SeasonLists.sortNewestFirst(tmpList);
-        return tmpList;
+    static List newestFirst(List<Season> seasons) {
+        SeasonLists.sortNewestFirst(seasons);
+        return seasons;
     }
 }

@@ -11,10 +11,10 @@ public final class TournamentCalendarSpinnersSourceGetSpinnersData5Func implemen
     }
 
     @Override
-    public final Object call(Object tmpList) {
-        // tmpList goes through the static step and is then emitted itself, not replaced by any
+    public final Object call(Object seasons) {
+        // seasons goes through the static step and is then emitted itself, not replaced by any
         // result.
-        TournamentCalendarSpinnersSource.newestFirst((List) tmpList);
-        return tmpList;
+        TournamentCalendarSpinnersSource.newestFirst((List) seasons);
+        return seasons;
     }
 }
