@@ -34,7 +34,7 @@ public class ChatDataSource implements IDataSource {
         return api.vote(pollId, modelId, winner).map(new SendVoteFunc(modelId, pollId, winner));
     }
 
-    static void sendVoteLambda(long modelId, long pollId, boolean winner, PollResult pollResult) {
+    static void recordVote(long modelId, long pollId, boolean winner, PollResult pollResult) {
         pollResult.setVote(pollId, modelId, winner);
     }
 }

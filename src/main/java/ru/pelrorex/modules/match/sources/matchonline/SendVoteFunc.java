@@ -5,7 +5,7 @@ import ru.pelrorex.modules.match.api.model.team.matchonline.PollResult;
 import rx.functions.Func1;
 
 /**
- * Emits the incoming poll result unchanged after passing it to sendVoteLambda with the vote fields
+ * Emits the incoming poll result unchanged after passing it to recordVote with the vote fields
  * fixed at construction.
  */
 public final class SendVoteFunc implements Func1<PollResult, PollResult> {
@@ -22,7 +22,7 @@ public final class SendVoteFunc implements Func1<PollResult, PollResult> {
 
 	@Override
 	public PollResult call(PollResult pollResult) {
-		ChatDataSource.sendVoteLambda(modelId, pollId, winner, pollResult);
+		ChatDataSource.recordVote(modelId, pollId, winner, pollResult);
 		return pollResult;
 	}
 }
