@@ -14,8 +14,8 @@ public final class RemoveParamFunc implements Func1<String,StatusParams> {
 	}
 
 	@Override
-	public StatusParams call(String s) {
-		StatusesSource.removeParam(params, s);
+	public StatusParams call(String name) {
+		StatusesSource.removeParam(params, name);
 		return params;
 	}
 }

@@ -14,8 +14,8 @@ public final class RemoveParamStringFunc implements Func1<String,String> {
 	}
 
 	@Override
-	public String call(String string) {
-		StatusesSource.removeParamString(params, string);
-		return string;
+	public String call(String name) {
+		StatusesSource.removeParamString(params, name);
+		return name;
 	}
 }
